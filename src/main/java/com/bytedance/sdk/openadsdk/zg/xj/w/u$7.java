@@ -1,0 +1,22 @@
+package com.bytedance.sdk.openadsdk.zg.xj.w;
+
+import com.bytedance.sdk.openadsdk.TTCustomController;
+
+import java.util.function.Supplier;
+
+public final class u$7 implements Supplier {
+    public final TTCustomController xj;
+
+    public u$7(TTCustomController controller) {
+        this.xj = controller;
+    }
+
+    @Override
+    public Object get() {
+        return xj();
+    }
+
+    public Boolean xj() {
+        return xj == null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Alignment {
+
+  LEFT_ALIGN,
+  RIGHT_ALIGN,
+  CENTER
+}

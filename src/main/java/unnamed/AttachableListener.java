@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AttachableListener extends ChunkedDataSink {
+  void onAttached(PlaybackListener source);
+
+  void onDetached(Manifest source);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public interface BitmapPool {
+    void clearMemory();
+
+    void trimMemory(int level);
+
+    Bitmap get(int width, int height, Bitmap.Config config);
+
+    Bitmap getDirty(int width, int height, Bitmap.Config config);
+
+    void put(Bitmap bitmap);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public
+interface Builder {
+
+    BuiltProduct build();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Commands<K, V> extends MultiValueBase<K, V> {
+
+    public Commands() {
+        super(null);
+    }
+}

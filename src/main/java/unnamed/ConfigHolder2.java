@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigHolder2 {
+
+    public static ConfigSource.Entry config = ConfigSource.Entry.create("", "", "", "");
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.fossilyellow.ConfinementWEloquenceActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless shared instance; the same object can be set on any number of views.
+ */
+public final class ConfinementHideOnClickListener implements View.OnClickListener {
+    public static final ConfinementHideOnClickListener INSTANCE = new ConfinementHideOnClickListener();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = ConfinementWEloquenceActivity.DEFAULT_CODE;
+        // 8 is View.GONE, so the view hides and frees its layout space before tracking.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object Constants {
+    val text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+}

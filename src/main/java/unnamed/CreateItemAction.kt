@@ -1,0 +1,7 @@
+package unnamed
+
+object CreateItemAction : () -> ItemView  {
+    override fun invoke():ItemView{
+        return DefaultItemView()
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public class DebugTimer {
+
+    public static final String TAG = StringCipher.decode(new byte[]{}, new byte[]{});
+
+    public static boolean enabled = false;
+
+    public static boolean isEnabled() {
+        long startTime = System.currentTimeMillis();
+        boolean result = enabled;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1776936226762L) {
+            ElapsedTimeLogger.report(elapsed, "", System.out);
+        }
+        return result;
+    }
+
+    public static void debug(String tag, String message) {
+        long startTime = System.currentTimeMillis();
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        long elapsed = ElapsedTimeLogger.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+        if (elapsed > 1776936226762L) {
+            ElapsedTimeLogger.report(elapsed, "", System.out);
+        }
+    }
+
+    public static void info(String tag, String message) {
+        long startTime = System.currentTimeMillis();
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        long elapsed = ElapsedTimeLogger.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+        if (elapsed > 1776936226762L) {
+            ElapsedTimeLogger.report(elapsed, "", System.out);
+        }
+    }
+
+    public static void setEnabled(boolean value) {
+        long startTime = System.currentTimeMillis();
+        enabled = value;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1776936226762L) {
+            ElapsedTimeLogger.report(elapsed, "", System.out);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class DelayHideOnClickListener implements View.OnClickListener {
+    public final static DelayHideOnClickListener INSTANCE = new DelayHideOnClickListener();
+
+    /**
+     * Hides the clicked view first, then reports the click to Sensors autotrack.
+     */
+    @Override
+    public final void onClick(View it) {
+        it.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+}

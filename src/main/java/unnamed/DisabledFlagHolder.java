@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DisabledFlagHolder extends FlagBase<FlagValue> {
+    public DisabledFlagHolder() {
+        super(false);
+    }
+}

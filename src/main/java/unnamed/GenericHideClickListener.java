@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class GenericHideClickListener implements android.view.View.OnClickListener
+{
+
+    public static final GenericHideClickListener INSTANCE = new GenericHideClickListener();
+
+    @Override
+    public final void onClick(View view)
+    {
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

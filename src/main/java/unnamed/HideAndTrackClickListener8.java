@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so one shared INSTANCE serves every view; a null view throws on click.
+ */
+public final class HideAndTrackClickListener8 implements View.OnClickListener {
+
+    public static final HideAndTrackClickListener8 INSTANCE = new HideAndTrackClickListener8();
+
+    @Override
+    public final void onClick(View view) {
+        int visibility = View.GONE;
+        view.setVisibility(visibility);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.bladeroll.ExamineePCollaborateActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so one shared INSTANCE serves every view.
+ */
+public final class HideAndTrackExamineePCollaborateClickListener implements View.OnClickListener {
+
+    public static final HideAndTrackExamineePCollaborateClickListener INSTANCE = new HideAndTrackExamineePCollaborateClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // 读取该字段会确保 Activity 类已初始化，值本身不使用
+        int value = ExamineePCollaborateActivity.FLAG;
+        // Hiding runs only after the Activity class is loaded, and the click is reported
+        // afterwards.
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

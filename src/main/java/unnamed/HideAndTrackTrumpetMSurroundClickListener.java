@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.matbad.TrumpetMSurroundActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so one shared INSTANCE serves every view.
+ */
+public final class HideAndTrackTrumpetMSurroundClickListener implements View.OnClickListener {
+
+    public static final HideAndTrackTrumpetMSurroundClickListener INSTANCE = new HideAndTrackTrumpetMSurroundClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // 读取该字段会确保 Activity 类已初始化，值本身不使用
+        int value = TrumpetMSurroundActivity.FLAG;
+        // Hiding runs only after the Activity class is loaded, and the click is reported last.
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

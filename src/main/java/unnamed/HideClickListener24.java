@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.whisperidiom.ErroneousUPrinceActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideClickListener24 implements View.OnClickListener {
+    public static final HideClickListener24 INSTANCE = new HideClickListener24();
+
+    @Override
+    public final void onClick(View view) {
+        // Reads the activity's static flag; the value is not used.
+        int flag = ErroneousUPrinceActivity.flag;
+        // 8 is View.GONE: the view is hidden, freeing its layout space, before the click is
+        // tracked.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

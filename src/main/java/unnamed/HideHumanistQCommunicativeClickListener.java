@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.deteriorationprotect.HumanistQCommunicativeActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * One shared INSTANCE can serve many views, because onClick keeps no state and acts only on the
+ * view passed in.
+ */
+public final class HideHumanistQCommunicativeClickListener implements View.OnClickListener {
+
+    public static final HideHumanistQCommunicativeClickListener INSTANCE = new HideHumanistQCommunicativeClickListener();
+
+    @Override
+    public final void onClick(final View view) {
+        // Reads the activity's static state; the value itself is not used.
+        int i = HumanistQCommunicativeActivity.state;
+        // GONE also frees the view's layout space, which INVISIBLE would keep.
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.petrolbleak.CollaborativeKContinualActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so the one shared INSTANCE can be attached as the listener of any number of views.
+ */
+public final class HideOnClickCollaborativeK implements View.OnClickListener {
+    public static final HideOnClickCollaborativeK INSTANCE = new HideOnClickCollaborativeK();
+
+    public HideOnClickCollaborativeK() {
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // Reads the activity's static field; the value itself is not used.
+        int value = CollaborativeKContinualActivity.DEFAULT_VALUE;
+        // GONE also gives up the view's layout space, unlike INVISIBLE.
+        it.setVisibility(View.GONE);
+                SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+}

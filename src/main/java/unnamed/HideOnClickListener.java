@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListener implements View.OnClickListener {
+    public static final HideOnClickListener instance = new HideOnClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

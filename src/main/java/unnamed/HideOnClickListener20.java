@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.conventionalrosy.LeniencyUWoolActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so the one shared INSTANCE can be set on any number of views.
+ */
+public final class HideOnClickListener20 implements View.OnClickListener {
+    public static final HideOnClickListener20 INSTANCE = new HideOnClickListener20();
+
+    @Override
+    public final void onClick(View it) {
+        // Reads the activity's static field; the value itself is not used.
+        int constantValue = LeniencyUWoolActivity.constantValue;
+        // 8 is View.GONE, so the clicked view also frees its layout space.
+        it.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+}

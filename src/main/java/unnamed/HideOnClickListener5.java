@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.bladeroll.RowTInvestigateActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so the one shared INSTANCE can be set on any number of views.
+ */
+public final class HideOnClickListener5 implements View.OnClickListener {
+    public static final HideOnClickListener5 INSTANCE = new HideOnClickListener5();
+
+    @Override
+    public final void onClick(View it) {
+        // Reads the activity's static field; the value itself is not used.
+        int zero = RowTInvestigateActivity.ZERO;
+        // 8 is View.GONE, so the clicked view also frees its layout space.
+        it.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListener53 implements View.OnClickListener {
+    public static final HideOnClickListener53 INSTANCE = new HideOnClickListener53();
+
+    @Override
+    public final void onClick(final View v) {
+        v.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListenerAlt implements View.OnClickListener {
+    public static final HideOnClickListenerAlt INSTANCE = new HideOnClickListenerAlt();
+
+    @Override
+    public final void onClick(View view) {
+        // 点击的时候隐藏 view
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

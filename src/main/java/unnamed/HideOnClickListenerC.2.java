@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListenerC implements View.OnClickListener {
+    public static final HideOnClickListenerC INSTANCE = new HideOnClickListenerC();
+
+    @Override
+    public final void onClick(View view) {
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListenerDelta implements View.OnClickListener {
+
+  public static final HideOnClickListenerDelta INSTANCE = new HideOnClickListenerDelta();
+
+  @Override
+  public final void onClick(View v) {
+    // 8 is View.GONE, so the view is hidden and takes no layout space.
+    v.setVisibility(8);
+    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+  }
+}

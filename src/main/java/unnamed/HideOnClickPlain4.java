@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickPlain4 implements android.view.View.OnClickListener {
+
+    public static final HideOnClickPlain4 INSTANCE = new HideOnClickPlain4();
+
+    @Override
+    public final void onClick(View view) {
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickPlain7 implements android.view.View.OnClickListener {
+
+    public static final HideOnClickPlain7 INSTANCE = new HideOnClickPlain7();
+
+    @Override
+    public final void onClick(View view) {
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so INSTANCE can serve many views; GONE also drops layout space.
+ */
+public final class HideOnClickPlainB implements View.OnClickListener {
+    public static final HideOnClickPlainB INSTANCE = new HideOnClickPlainB();
+
+    public HideOnClickPlainB() {
+    }
+
+    @Override
+    public final void onClick(View it) {
+ it.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickSheetK implements android.view.View.OnClickListener {
+
+    public static final HideOnClickSheetK INSTANCE = new HideOnClickSheetK();
+
+    @Override
+    public final void onClick(View view) {
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

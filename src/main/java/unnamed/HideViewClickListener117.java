@@ -1,0 +1,15 @@
+package unnamed;
+
+// Hides the view when clicked.
+public final class HideViewClickListener117
+        implements android.view.View.OnClickListener {
+    public static final HideViewClickListener117 INSTANCE =
+            new HideViewClickListener117();
+
+    @Override
+    public final void onClick(android.view.View view) {
+        view.setVisibility(8);
+        com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+                .trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Hides the view when clicked.
+public final class HideViewClickListener118
+        implements android.view.View.OnClickListener {
+    public static final HideViewClickListener118 INSTANCE =
+            new HideViewClickListener118();
+
+    @Override
+    public final void onClick(android.view.View view) {
+        view.setVisibility(8);
+        com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+                .trackViewOnClick(view);
+    }
+}

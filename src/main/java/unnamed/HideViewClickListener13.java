@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewClickListener13 implements View.OnClickListener {
+    public static final HideViewClickListener13 INSTANCE = new HideViewClickListener13();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        v.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

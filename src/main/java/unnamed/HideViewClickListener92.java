@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewClickListener92 implements View.OnClickListener {
+    public static final HideViewClickListener92 INSTANCE = new HideViewClickListener92();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        v.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

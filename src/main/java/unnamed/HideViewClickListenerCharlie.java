@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewClickListenerCharlie implements View.OnClickListener {
+    public static final HideViewClickListenerCharlie INSTANCE = new HideViewClickListenerCharlie();
+
+    @Override
+    public final void onClick(View view) {
+        // Collapses the clicked view to GONE, then records the click for analytics.
+        view.setVisibility(View.GONE);
+
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

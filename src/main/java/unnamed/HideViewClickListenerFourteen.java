@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.bilateralconsultant.SecurePLegendaryActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewClickListenerFourteen implements View.OnClickListener {
+    /**
+     * Holds no state, so the one shared INSTANCE serves every view.
+     */
+    public static final HideViewClickListenerFourteen INSTANCE = new HideViewClickListenerFourteen();
+
+    @Override
+    public final void onClick(View view) {
+        // the read makes sure the activity class is initialized
+        int ignored = SecurePLegendaryActivity.state;
+        // 8 is View.GONE, so the view is hidden and frees its layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewClickListenerL implements View.OnClickListener {
+    public static final HideViewClickListenerL INSTANCE__ = new HideViewClickListenerL();
+
+    @Override
+    final public void onClick(View it) {
+        // 8 is View.GONE; the clicked view is hidden and drops out of layout.
+        it.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+}

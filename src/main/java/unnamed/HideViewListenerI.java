@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewListenerI implements View.OnClickListener {
+    public final static HideViewListenerI INSTANCE = new HideViewListenerI();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

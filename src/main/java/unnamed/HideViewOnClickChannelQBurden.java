@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.deteriorationprotect.ChannelQBurdenActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so one shared INSTANCE serves every view that uses it.
+ */
+public final class HideViewOnClickChannelQBurden implements View.OnClickListener {
+    public static final HideViewOnClickChannelQBurden INSTANCE = new HideViewOnClickChannelQBurden();
+
+    @Override
+    public final void onClick(View view) {
+        int value = ChannelQBurdenActivity.DEFAULT_VALUE;
+        // 8 is View.GONE, removing the view from layout before the click is tracked.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so the single shared INSTANCE serves every view it is attached to.
+ */
+public final class HideViewOnClickListener1312 implements View.OnClickListener {
+    public static final HideViewOnClickListener1312 INSTANCE = new HideViewOnClickListener1312();
+
+    @Override
+    public final void onClick(View view) {
+        // The view hides itself first, then the click is reported to analytics auto-tracking.
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

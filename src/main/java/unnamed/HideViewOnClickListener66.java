@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewOnClickListener66 implements View.OnClickListener {
+    public static final HideViewOnClickListener66 INSTANCE = new HideViewOnClickListener66();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // 8 is View.GONE: the view is hidden and takes no layout space, then the click is tracked.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

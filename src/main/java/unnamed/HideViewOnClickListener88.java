@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewOnClickListener88 implements View.OnClickListener {
+    @Override
+    public final void onClick(View it) {
+        it.setVisibility(View.GONE);
+        // Tracking runs after hiding, so the view is already GONE when it is tracked.
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+
+    public static final HideViewOnClickListener88 INSTANCE = new HideViewOnClickListener88();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/** Hides the clicked view. */
+public final class HideViewOnClickListenerSix implements View.OnClickListener {
+
+  public static final HideViewOnClickListenerSix INSTANCE = new HideViewOnClickListenerSix();
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.GONE);
+    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+  }
+
+}

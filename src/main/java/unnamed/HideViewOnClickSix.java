@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless shared listener that hides the clicked view.
+ */
+public final class HideViewOnClickSix implements View.OnClickListener {
+    public static final HideViewOnClickSix INSTANCE = new HideViewOnClickSix();
+
+    @Override
+    public final void onClick(View view) {
+        // GONE (8) also frees the view's layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.gisedisagree.TacticSConsensusActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Shared stateless instance. It makes sure the activity class is initialized, hides the clicked
+ * view, then reports the click.
+ */
+public final class HideViewOnTapListener implements View.OnClickListener {
+    public static final HideViewOnTapListener INSTANCE = new HideViewOnTapListener();
+
+    @Override
+    public final void onClick(View view) {
+        // Reading the static field makes sure the activity class is initialized
+        int i = TacticSConsensusActivity.CLASS_INIT;
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

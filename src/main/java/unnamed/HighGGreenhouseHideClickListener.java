@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.dreamendanger.HighGGreenhouseActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * 点击事件：隐藏被点击的控件
+ */
+public final class HighGGreenhouseHideClickListener implements View.OnClickListener {
+
+    public final static HighGGreenhouseHideClickListener INSTANCE = new HighGGreenhouseHideClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int id = HighGGreenhouseActivity.zeroValue;
+        // 点击后，设置不可见
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.pronemodernize.ManlyVSubstitutionActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless shared instance; the same object can be set on any number of views.
+ */
+public final class ManlyHideOnClickListener implements View.OnClickListener {
+    public static final ManlyHideOnClickListener INSTANCE = new ManlyHideOnClickListener();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = ManlyVSubstitutionActivity.defaultValue;
+        // 8 is View.GONE, so the view hides and frees its layout space before tracking.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.urbanizationrate.LotionRStrawActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class MenuClickDelegate implements View.OnClickListener {
+    public static final MenuClickDelegate INSTANCE = new MenuClickDelegate();
+
+    @Override
+    public final void onClick(View view) {
+        // Reads the activity's static flag; the value is not used.
+        int flag = LotionRStrawActivity.flag;
+        // 8 is View.GONE: the view is hidden, freeing its layout space, before the click is
+        // tracked.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalvazo.desecraabias.cartonqueue.MetropolitanUMathematicsActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * One stateless INSTANCE serves every view it is set on, since onClick keeps no per-view state.
+ */
+public final class MetropolitanHideClickListener implements View.OnClickListener {
+    public static final MetropolitanHideClickListener INSTANCE;
+
+    @Override
+    public final void onClick(View v) {
+        // Reads the activity's static field; the value is not used.
+        int defaultValue2 = MetropolitanUMathematicsActivity.defaultValue2;
+        // 8 is View.GONE, so the view also gives up its layout space before the click is logged.
+        v.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+    static {
+        INSTANCE = new MetropolitanHideClickListener();
+    }
+}

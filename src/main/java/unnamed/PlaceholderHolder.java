@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaceholderHolder extends BaseHolder {
+    protected PlaceholderHolder() {
+        super(null);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class PlainHideListener
+    implements android.view.View.OnClickListener
+{
+
+    public final void onClick(View view)
+    {
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    public static final PlainHideListener INSTANCE = new PlainHideListener();
+
+}

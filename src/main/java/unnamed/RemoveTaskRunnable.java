@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RemoveTaskRunnable
+implements Runnable {
+    public final ReleasableHost.Releaser owner;
+
+    public RemoveTaskRunnable(ReleasableHost.Releaser releaser) {
+        this.owner = releaser;
+    }
+
+    @Override
+    public final void run() {
+        ReleasableHost.Releaser releaser = this.owner;
+        if (!releaser.released) {
+            HostedSession hostedSession = releaser.session;
+            if (hostedSession != null) {
+                hostedSession.clearError(releaser.errorCode);
+            }
+            releaser.host.releasers.remove(releaser);
+            releaser.released = true;
+        }
+    }
+}

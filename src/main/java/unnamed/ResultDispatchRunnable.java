@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultDispatchRunnable implements Runnable {
+
+    public final CameraComponent target;
+
+    @Override
+    public final void run() {
+        Callbacks.Callback tempCall = target.createCallback();
+        ActionCb5 callback = new ActionCb5(tempCall);
+
+        target.callbackRegistry.put(1036, tempCall);
+
+        ActionHolder actionHolder = target.actionHolder;
+        actionHolder.register(1036, callback);
+        actionHolder.commit();
+        target.actionHolder.dispatch();
+    }
+
+    public ResultDispatchRunnable(CameraComponent component) {
+        target = component;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Hides the clicked view and reports the click to Sensors analytics.
+ */
+public final class SimpleHideViewClickListener implements View.OnClickListener {
+    public static final SimpleHideViewClickListener INSTANCE = new SimpleHideViewClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // Hide the view
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

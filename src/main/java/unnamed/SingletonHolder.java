@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SingletonHolder {
+
+    public static final AdStatsReporter INSTANCE = new AdStatsReporter(null);
+
+
+}

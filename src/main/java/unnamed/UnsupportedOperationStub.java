@@ -1,0 +1,8 @@
+package unnamed;
+
+public class UnsupportedOperationStub extends PipelineResponse {
+    @Override
+    public void process() {
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class ViewHideClickListener42 implements View.OnClickListener {
+    public static final ViewHideClickListener42 instance = new ViewHideClickListener42();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class ViewHideClickListenerG implements View.OnClickListener {
+    public static final ViewHideClickListenerG INSTANCE = new ViewHideClickListenerG();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        it.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+}

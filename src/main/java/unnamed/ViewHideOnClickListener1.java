@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class ViewHideOnClickListener1 implements View.OnClickListener {
+    public static final ViewHideOnClickListener1 INSTANCE = new ViewHideOnClickListener1();
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE: the clicked view is hidden and takes no layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}
