@@ -1,0 +1,12 @@
+package com.jalvazo.desecraabias;
+
+import android.app.Application;
+
+/** The application: the one place where start-up happens. */
+public class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
