@@ -46,4 +46,8 @@ public final class BitReader {
         advance(numBits);
         return returnValue & (-1 >>> (32 - numBits));
     }
+
+    public void skipBits(int numBits) {
+        advance(numBits);
+    }
 }

@@ -10,7 +10,7 @@ public final class EbmlVarIntReader {
     public int varIntLength;
 
     static {
-        VARINT_LENGTH_MASKS = new long[]{};
+        VARINT_LENGTH_MASKS = new long[]{0x80L, 0x40L, 0x20L, 0x10L, 0x08L, 0x04L, 0x02L, 0x01L};
     }
 
     public EbmlVarIntReader() {

@@ -161,4 +161,15 @@ public final class FlacStreamMetadata {
         }
         return 4;
     }
+
+    /** The seek points of a stream: the sample number and the byte offset of each. */
+    public static final class SeekTable {
+        public final long[] pointSampleNumbers;
+        public final long[] pointOffsets;
+
+        public SeekTable(long[] pointSampleNumbers, long[] pointOffsets) {
+            this.pointSampleNumbers = pointSampleNumbers;
+            this.pointOffsets = pointOffsets;
+        }
+    }
 }

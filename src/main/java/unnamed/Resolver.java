@@ -56,4 +56,30 @@ public interface Resolver {
     boolean isReady();
 
     Pair resolve(long position);
+
+    /** A seek map of a stream that can only be read from its start. */
+    class Unseekable implements Resolver {
+        public final long durationUs;
+        public final Pair startPoints;
+
+        public Unseekable(long durationUs, long startPosition) {
+            this.durationUs = durationUs;
+            this.startPoints = new Pair(startPosition == 0 ? LongPair.START : new LongPair(0, startPosition));
+        }
+
+        @Override
+        public long computeTimeout() {
+            return durationUs;
+        }
+
+        @Override
+        public boolean isReady() {
+            return false;
+        }
+
+        @Override
+        public Pair resolve(long position) {
+            return startPoints;
+        }
+    }
 }

@@ -7,8 +7,8 @@ import java.util.Arrays;
 public final class StreamExtractor implements Extractor {
     public static final byte[] MPEG1_SIGNATURE = MathUtil.toBytes(StringDecoder.decode(new byte[]{}, new byte[]{}));
     public static final byte[] MPEG2_SIGNATURE = MathUtil.toBytes(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    public static final int[] MPEG1_BITRATES = {};
-    public static final int[] MPEG2_BITRATES = {};
+    public static final int[] MPEG1_BITRATES = {13, 14, 16, 18, 20, 21, 27, 32, 6, 7, 6, 6, 1, 1, 1, 1};
+    public static final int[] MPEG2_BITRATES = {18, 24, 33, 37, 41, 47, 51, 59, 61, 6, 1, 1, 1, 1, 1, 1};
     public static final int FRAME_HEADER_MASK = MPEG2_BITRATES[8];
     public final int flags;
     public final byte[] scratch;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** An object that can be kept in a {@link Bundle} and restored from it. */
+public interface Bundleable {
+
+  Bundle toBundle();
+
+  /** Restores a {@link Bundleable} of type {@code T} from a {@link Bundle}. */
+  interface Creator<T extends Bundleable> {
+    T fromBundle(Bundle bundle);
+  }
+
+  /** Restores a {@link Bundleable} from a {@link Bundle}. */
+  interface BundleCreator {
+    Bundleable createFromBundle(Bundle bundle);
+  }
+}

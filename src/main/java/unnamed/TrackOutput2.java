@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Receives the format, the sample data and the sample metadata of one track. */
+public interface TrackOutput2 {
+
+  void format(Format format);
+
+  /** Writes up to {@code length} bytes of sample data from the input; -1 at its end. */
+  int sampleData(ExtractorInput input, int length, boolean allowEndOfInput) throws IOException;
+
+  void sampleData(ParsableBytes data, int length);
+
+  void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData);
+
+  /** How a sample is encrypted. */
+  final class CryptoData {
+  }
+}

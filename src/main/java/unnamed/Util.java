@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Objects;
+
+/** Shared helpers of the playback code. */
+public final class Util {
+
+  /** The platform's API level. */
+  public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+  private Util() {
+  }
+
+  /** The media duration that plays in the given real duration at the given speed. */
+  public static long msToUs(long durationUs, float speed) {
+    return speed == 1f ? durationUs : Math.round((double) durationUs * speed);
+  }
+
+  public static boolean equal(Object a, Object b) {
+    return Objects.equals(a, b);
+  }
+}
