@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.exoplayer2.metadata.Metadata;
+
+import java.nio.ByteBuffer;
+
+/** Decodes the metadata held in a sample buffer. */
+public abstract class BufferMetadataDecoder {
+
+  public abstract Metadata decode(MetadataSampleBuffer inputBuffer, ByteBuffer buffer);
+}
