@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class ClickToHideListener implements View.OnClickListener {
     public static final ClickToHideListener instance = new ClickToHideListener();
+    public static final ClickToHideListener INSTANCE = new ClickToHideListener();
 
     @Override
     public final void onClick(View view) {

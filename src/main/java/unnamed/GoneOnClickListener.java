@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class GoneOnClickListener implements View.OnClickListener {
     public static final GoneOnClickListener instance = new GoneOnClickListener();
+    public static final GoneOnClickListener INSTANCE = new GoneOnClickListener();
 
     @Override
     public final void onClick(View view) {

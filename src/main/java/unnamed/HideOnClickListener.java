@@ -6,6 +6,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class HideOnClickListener implements View.OnClickListener {
     public static final HideOnClickListener instance = new HideOnClickListener();
+    public static final HideOnClickListener INSTANCE = new HideOnClickListener();
+    public static final HideOnClickListener LISTENER = INSTANCE;
 
     @Override
     public final void onClick(View view) {

@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class HideOnClickListenerC implements View.OnClickListener {
     public static final HideOnClickListenerC INSTANCE = new HideOnClickListenerC();
+    public static final HideOnClickListenerC instance = INSTANCE;
 
     @Override
     public final void onClick(View view) {

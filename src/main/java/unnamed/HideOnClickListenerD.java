@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class HideOnClickListenerD implements View.OnClickListener {
     public static final HideOnClickListenerD INSTANCE = new HideOnClickListenerD();
+    public static final HideOnClickListenerD instance = INSTANCE;
 
     @Override
     public final void onClick(View view) {

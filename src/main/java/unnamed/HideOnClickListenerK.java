@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class HideOnClickListenerK implements View.OnClickListener {
     public static final HideOnClickListenerK INSTANCE = new HideOnClickListenerK();
+    public static final HideOnClickListenerK CLICK_LISTENER = INSTANCE;
 
     @Override
     public final void onClick(View view) {

@@ -6,6 +6,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class HideViewOnClickListener implements View.OnClickListener {
     public static final HideViewOnClickListener INSTANCE = new HideViewOnClickListener();
+    public static final HideViewOnClickListener LISTENER = INSTANCE;
+    public static final HideViewOnClickListener listener = INSTANCE;
 
     @Override
     public final void onClick(View view) {

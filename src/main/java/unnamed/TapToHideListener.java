@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class TapToHideListener implements View.OnClickListener {
     public static final TapToHideListener instance = new TapToHideListener();
+    public static final TapToHideListener INSTANCE = new TapToHideListener();
 
     @Override
     public final void onClick(View view) {
