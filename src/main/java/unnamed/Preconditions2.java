@@ -31,4 +31,9 @@ public final class Preconditions2 {
   public static String toLowerCase(String text) {
     return text == null ? null : text.toLowerCase(Locale.US);
   }
+
+  /** The text in lower case for comparing tags; null stays null. */
+  public static String normalize(String text) {
+    return toLowerCase(text);
+  }
 }

@@ -57,12 +57,12 @@ public interface Resolver {
 
     Pair resolve(long position);
 
-    /** A seek map of a stream that can only be read from its start. */
-    class Unseekable implements Resolver {
+    /** A seek map of a stream that can only be read from its start: its duration and start position. */
+    class Range implements Resolver {
         public final long durationUs;
         public final Pair startPoints;
 
-        public Unseekable(long durationUs, long startPosition) {
+        public Range(long durationUs, long startPosition) {
             this.durationUs = durationUs;
             this.startPoints = new Pair(startPosition == 0 ? LongPair.START : new LongPair(0, startPosition));
         }
@@ -80,6 +80,13 @@ public interface Resolver {
         @Override
         public Pair resolve(long position) {
             return startPoints;
+        }
+    }
+
+    /** A stream that can only be read from its start. */
+    class Unseekable extends Range {
+        public Unseekable(long durationUs, long startPosition) {
+            super(durationUs, startPosition);
         }
     }
 }

@@ -12,4 +12,8 @@ public final class SeekMap {
       super(durationUs, startPosition);
     }
   }
+
+  /** What a loadable that extracts media declares; it has no members of its own. */
+  public interface ExtractingLoadable {
+  }
 }
