@@ -36,10 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppStart {
 
-    static String[] args = new String[0];
+    /** The arguments, handed to the Robolectric sandbox (which loads this class anew) as a system property. */
+    private static final String ARGS = "appstart.args";
 
     public static void main(String[] arguments) {
-        args = arguments;
+        System.setProperty(ARGS, String.join("\n", arguments));
         Result result = new JUnitCore().run(Screen.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
@@ -56,6 +57,8 @@ public final class AppStart {
             Context context = RuntimeEnvironment.getApplication();
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             List<String> clicks = new ArrayList<>();
+            String joined = System.getProperty(ARGS, "");
+            String[] args = joined.isEmpty() ? new String[0] : joined.split("\n");
             for (int i = 0; i < args.length; i++) {
                 if (args[i].equals("--es")) {
                     intent.putExtra(args[i + 1], args[i + 2]);
