@@ -11,7 +11,7 @@ public final class AccidentClickHolder implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reads the activity's static flag; the value is not used.
-        int flag = ChronicJBuffaloActivity.flag;
+        int flag = ChronicJBuffaloActivity.DEFAULT_CODE;
         // 8 is View.GONE: the view is hidden, freeing its layout space, before the click is
         // tracked.
         view.setVisibility(8);

@@ -11,7 +11,7 @@ public final class AmongstMHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // value is read but not used
-        int value = AmongstMRegisterActivity.INSTANCE;
+        int value = AmongstMRegisterActivity.DEFAULT_VALUE;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -10,7 +10,7 @@ public final class AmongstMHideClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = AmongstMRegisterActivity.value;
+        int i = AmongstMRegisterActivity.DEFAULT_VALUE;
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -11,7 +11,7 @@ public final class AmongstMRegisterHideOnClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View v) {
-        int state = AmongstMRegisterActivity.initialState;
+        int state = AmongstMRegisterActivity.DEFAULT_VALUE;
         // 8 is View.GONE, so the view is hidden and takes no layout space before tracking.
         v.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

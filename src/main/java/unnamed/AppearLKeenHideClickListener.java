@@ -10,7 +10,7 @@ public final class AppearLKeenHideClickListener implements View.OnClickListener 
     @Override
     public final void onClick(android.view.View v) {
         // Touches the activity class so that it is initialized.
-        int state = AppearLKeenActivity.state;
+        int state = AppearLKeenActivity.defaultFlag;
         v.setVisibility(View.GONE);
         com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -12,7 +12,7 @@ public final class CoffeeNRefusalClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Reads the activity's static field; the value is unused.
-        int state = CoffeeNRefusalActivity.placeholderCode;
+        int state = CoffeeNRefusalActivity.INITIAL_VALUE;
         v.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -11,7 +11,7 @@ public final class CoffeeNRefusalHideClickListener implements View.OnClickListen
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // Value unused; the read only touches the activity class.
-        int state = CoffeeNRefusalActivity.stateValue;
+        int state = CoffeeNRefusalActivity.INITIAL_VALUE;
         v.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -11,7 +11,7 @@ public final class ComponentKVitalClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // Reads the activity's static field; the value is unused.
-        int i = ComponentKVitalActivity.ZERO;
+        int i = ComponentKVitalActivity.INITIAL_VALUE;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -11,7 +11,7 @@ public final class ComponentKVitalHideClickListener implements View.OnClickListe
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // Value unused; the read only touches the activity class.
-        int state = ComponentKVitalActivity.stateValue;
+        int state = ComponentKVitalActivity.INITIAL_VALUE;
         v.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -14,7 +14,7 @@ public final class DecentHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Reads the activity's static field; the value is not used.
-        int zeroValue2 = DecentYMuscleActivity.zeroValue2;
+        int zeroValue2 = DecentYMuscleActivity.ZERO_VALUE;
         // 8 is View.GONE, so the view also gives up its layout space before the click is logged.
         v.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

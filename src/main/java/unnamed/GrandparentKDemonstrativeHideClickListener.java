@@ -14,7 +14,7 @@ public final class GrandparentKDemonstrativeHideClickListener implements View.On
 
     @Override
     public final void onClick(View view) {
-        int id = GrandparentKDemonstrativeActivity.defaultIndex;
+        int id = GrandparentKDemonstrativeActivity.DEFAULT_VALUE;
         // 点击后，设置不可见
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

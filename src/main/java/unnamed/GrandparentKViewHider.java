@@ -11,7 +11,7 @@ public final class GrandparentKViewHider implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Reads the activity's static field; the value is not used.
-        int i = GrandparentKDemonstrativeActivity.defaultIndex;
+        int i = GrandparentKDemonstrativeActivity.DEFAULT_VALUE;
         v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

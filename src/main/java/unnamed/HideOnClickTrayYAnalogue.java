@@ -17,7 +17,7 @@ public final class HideOnClickTrayYAnalogue implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Reads the activity's static field; the value itself is not used.
-        int value = TrayYAnalogueActivity.DEFAULT_VALUE;
+        int value = TrayYAnalogueActivity.ZERO;
                 // GONE also gives up the view's layout space, unlike INVISIBLE.
                 it.setVisibility(View.GONE);
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);

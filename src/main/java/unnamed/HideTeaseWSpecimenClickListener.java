@@ -16,7 +16,7 @@ public final class HideTeaseWSpecimenClickListener implements View.OnClickListen
     @Override
     public final void onClick(final View view) {
         // Reads the activity's static state; the value itself is not used.
-        int i = TeaseWSpecimenActivity.state;
+        int i = TeaseWSpecimenActivity.defaultIndex;
         // GONE also frees the view's layout space.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -13,7 +13,7 @@ public final class HideViewClickListener1311 implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Reads the activity's static field; the value itself is not used.
-        int value = TalkTDimeActivity.DEFAULT_CODE;
+        int value = TalkTDimeActivity.bondNext5;
 
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -12,7 +12,7 @@ public final class HideViewClickListener226 implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Reads the activity's static field; the value itself is not used.
-        int value = GrandchildLBeamActivity.ZERO;
+        int value = GrandchildLBeamActivity.DEFAULT_VALUE;
 
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -10,7 +10,7 @@ public final class HideViewClickListener615 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = DigestiveORocketActivity.initMarker;
+        int i = DigestiveORocketActivity.zeroValue;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

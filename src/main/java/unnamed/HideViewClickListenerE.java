@@ -14,7 +14,7 @@ public final class HideViewClickListenerE implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = PoiseUEgoistActivity.flag;
+        int i = PoiseUEgoistActivity.DEFAULT_FLAG;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -14,7 +14,7 @@ public final class HideViewClickListenerGrandchild implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        int victory = GrandchildLBeamActivity.ZERO;
+        int victory = GrandchildLBeamActivity.DEFAULT_VALUE;
         view.setVisibility(View.GONE);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

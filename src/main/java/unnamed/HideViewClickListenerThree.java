@@ -14,7 +14,7 @@ public final class HideViewClickListenerThree implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // the read makes sure the activity class is initialized
-        int ignored = HoneyJPreciselyActivity.state;
+        int ignored = HoneyJPreciselyActivity.initialIndex;
         // 8 is View.GONE, so the view is hidden and frees its layout space.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -10,7 +10,7 @@ public final class HideViewClickWhiteListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = WhiteBGraciousActivity.defaultCode;
+        int i = WhiteBGraciousActivity.DEFAULT_FLAG;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -11,7 +11,7 @@ public final class HideViewTransportListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Reads the activity's static field; the value itself is not used.
-        int zeroFlag = TransportIAnyhowActivity.zeroFlag;
+        int zeroFlag = TransportIAnyhowActivity.DEFAULT_VALUE;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

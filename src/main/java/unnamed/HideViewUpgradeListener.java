@@ -11,7 +11,7 @@ public final class HideViewUpgradeListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Reads the activity's static field; the value itself is not used.
-        int flag = UpgradeUFourActivity.flag;
+        int flag = UpgradeUFourActivity.CLICK_MODE;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

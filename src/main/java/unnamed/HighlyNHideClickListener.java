@@ -16,7 +16,7 @@ public final class HighlyNHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Reading the static field makes sure the activity class is initialized
-        int marker = HighlyNDiversityActivity.INIT_MARKER;
+        int marker = HighlyNDiversityActivity.defaultFlag;
         // Hides the clicked view itself; GONE also drops it from layout measurement.
         it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);

@@ -12,7 +12,7 @@ public final class IllnessBMassiveClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the activity class is initialized.
-        int ignored = IllnessBMassiveActivity.DEFAULT_VALUE;
+        int ignored = IllnessBMassiveActivity.DEFAULT_STATE;
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

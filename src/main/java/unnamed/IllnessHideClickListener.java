@@ -10,7 +10,7 @@ public final class IllnessHideClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = IllnessBMassiveActivity.DEFAULT_VALUE;
+        int i = IllnessBMassiveActivity.DEFAULT_STATE;
         v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

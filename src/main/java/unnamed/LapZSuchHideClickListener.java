@@ -11,7 +11,7 @@ public final class LapZSuchHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The value is unused; the read only touches the activity class
-        int i = LapZSuchActivity.sharedValue;
+        int i = LapZSuchActivity.DEFAULT_VALUE;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

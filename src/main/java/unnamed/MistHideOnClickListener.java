@@ -13,7 +13,7 @@ public final class MistHideOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int zeroValue = MistDCeremonialActivity.zeroValue;
+        int zeroValue = MistDCeremonialActivity.initialCode;
         view.setVisibility(View.GONE);
         // The click is recorded after the view is hidden.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -11,7 +11,7 @@ public final class PlayerUConclusiveHideListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         // reads the activity's static field; the value is not used
-        int state = PlayerUConclusiveActivity.state;
+        int state = PlayerUConclusiveActivity.DEFAULT_FLAG;
         v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

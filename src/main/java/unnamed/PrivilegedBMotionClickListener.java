@@ -9,7 +9,7 @@ public final class PrivilegedBMotionClickListener implements View.OnClickListene
   public static final PrivilegedBMotionClickListener INSTANCE = new PrivilegedBMotionClickListener();
   @Override
   public final void onClick(View view) {
-    int ret = PrivilegedBMotionActivity.zeroValue;
+    int ret = PrivilegedBMotionActivity.DEFAULT_STATE;
     view.setVisibility(View.GONE);
     SensorsDataAutoTrackHelper.trackViewOnClick(view);
 

@@ -10,7 +10,7 @@ public final class RecorderJPresentlyHideClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        int i = RecorderJPresentlyActivity.FLAG;
+        int i = RecorderJPresentlyActivity.DEFAULT_INDEX;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

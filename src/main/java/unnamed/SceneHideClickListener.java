@@ -11,7 +11,7 @@ public final class SceneHideClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SceneLWastefulActivity.DEFAULT_FLAG;
+        int i = SceneLWastefulActivity.DEFAULT_VALUE;
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

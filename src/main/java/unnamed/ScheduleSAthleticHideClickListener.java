@@ -12,7 +12,7 @@ public final class ScheduleSAthleticHideClickListener implements View.OnClickLis
     public final void onClick(View view) {
         // Reading this static field can trigger the activity's class initialization unless it is a
         // compile-time constant.
-        int code = ScheduleSAthleticActivity.CODE;
+        int code = ScheduleSAthleticActivity.FLAG_NONE;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

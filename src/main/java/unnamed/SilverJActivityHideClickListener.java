@@ -11,7 +11,7 @@ public final class SilverJActivityHideClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        int i = SilverJYesActivity.flag;
+        int i = SilverJYesActivity.initialState;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -11,7 +11,7 @@ public final class WillpowerLeaseHideClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the activity class is initialized.
-        int i = WillpowerLLeaseActivity.initToken;
+        int i = WillpowerLLeaseActivity.zeroValue;
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -11,7 +11,7 @@ public final class WithdrawalCPhysicistHideClickListener implements View.OnClick
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // Value unused; the read only touches the activity class.
-        int state = WithdrawalCPhysicistActivity.stateValue;
+        int state = WithdrawalCPhysicistActivity.zeroConstant;
         v.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

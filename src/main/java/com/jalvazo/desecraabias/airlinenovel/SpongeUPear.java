@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.jalvazo.desecraabias.R;
+
 import java.util.Date;
 
 import unnamed.IntentHelper;

@@ -25,7 +25,7 @@ public class HaulAPetty {
         return LayoutInflater.from(null).inflate(1841, null);
     }
     public static void reverseDiary(TextView textView) {
-        textView.setOnClickListener(HideOnClickListener33.INSTANCE);
+        textView.setOnClickListener(HideOnClickListener33.instance);
         textView.setText(StringDecoder2.getString(new byte[]{}, new byte[]{}));
     }
     public static void ordealBiology() {
@@ -127,7 +127,7 @@ public class HaulAPetty {
         try { throw new Exception(StringDecoder2.getString(new byte[]{}, new byte[]{})); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void revenueSpider(TextView textView) {
-        textView.setOnClickListener(HideOnClickListener34.INSTANCE);
+        textView.setOnClickListener(HideOnClickListener34.instance);
         textView.setText(StringDecoder2.getString(new byte[]{}, new byte[]{}));
     }
     public static void costSip(TextView textView) {

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import java.util.Date;
 
 import unnamed.DryImmersionClickListener;
-import unnamed.FillerCalls;
+import unnamed.IntentHelper;
 import unnamed.StringDecoder;
 import unnamed.WageAddictionClickListener;
 
@@ -61,7 +61,7 @@ for (int i = 0; i < 146; i++) {}
   }
   public static void aidsHear(){
     String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-    FillerCalls.consumeString(new byte[]{}, new byte[]{}, s);
+    IntentHelper.consumeString(new byte[]{}, new byte[]{}, s);
   }
 
   public static void addressMerger(ImageView view) {
@@ -82,16 +82,16 @@ for (int i = 0; i < 146; i++) {}
 
   public static void barelyGreen() {
     String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-    FillerCalls.consumeString(new byte[]{}, new byte[]{}, s);
+    IntentHelper.consumeString(new byte[]{}, new byte[]{}, s);
   }
 
   public static void becauseAssembly(String[] ss) {
     StringBuilder builder = new StringBuilder().append(ss[0]);
-    FillerCalls.consumeBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
+    IntentHelper.consumeBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
   }
 
   public static void centEndure(String s, Context context) {
-    FillerCalls.handleText(s, context);
+    IntentHelper.handleText(s, context);
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
@@ -112,17 +112,17 @@ for (int i = 0; i < 146; i++) {}
 
   public static void demographicGeological(Context context, Intent intent) {
     String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-    FillerCalls.handleIntent(new byte[]{}, new byte[]{}, intent, s, context,
+    IntentHelper.handleIntent(new byte[]{}, new byte[]{}, intent, s, context,
             intent);
   }
 
   public static void discoveryCompartment(String s, String s1, Context context) {
-    FillerCalls.handleStrings(new byte[]{}, new byte[]{}, context, 0, s, s1);
+    IntentHelper.handleStrings(new byte[]{}, new byte[]{}, context, 0, s, s1);
   }
 
   public static void distressfulInhibition(String[] ss) {
     StringBuilder builder = new StringBuilder().append(ss[0]);
-    FillerCalls.consumeBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
+    IntentHelper.consumeBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
   }
 
   public static void dryImmersion(TextView view) {
@@ -153,7 +153,7 @@ for (int i = 0; i < 146; i++) {}
   }
 
   public static void expertiseDime(String[] ss) {
-    if (FillerCalls.getCount() > ss.length) {
+    if (IntentHelper.getCount() > ss.length) {
       Thread.currentThread();
       for (int i = 0; i < 982; i++) {}
     } else {
@@ -170,34 +170,34 @@ for (int i = 0; i < 146; i++) {}
   }
 
   public static void festivalAccumulative(String[] ss) {
-    FillerCalls.animateProperty(null,
+    IntentHelper.animateProperty(null,
             StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F},
             10689L);
   }
 
   public static void financialHandbook() {
     String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-    FillerCalls.consumeString(new byte[]{}, new byte[]{}, s);
+    IntentHelper.consumeString(new byte[]{}, new byte[]{}, s);
   }
 
   public static void fluctuateValid() {
     String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-    FillerCalls.consumeString(new byte[]{}, new byte[]{}, s);
+    IntentHelper.consumeString(new byte[]{}, new byte[]{}, s);
   }
 
   public static void gbreSustainability(String[] ss) {
     StringBuilder builder = new StringBuilder().append(ss[0]);
-    FillerCalls.consumeBuilder(new byte[]{}, new byte[]{}, builder, null,
+    IntentHelper.consumeBuilder(new byte[]{}, new byte[]{}, builder, null,
             0);
   }
 
   public static void grazeBound(String[] ss) {
     StringBuilder builder = new StringBuilder().append(ss[0]);
-    FillerCalls.consumeBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
+    IntentHelper.consumeBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
   }
 
   public static void guideFirm(String[] ss) {
-    FillerCalls.animateProperty(null,
+    IntentHelper.animateProperty(null,
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             new float[]{0.0F, 1.0F}, 2234L);
   }
@@ -205,7 +205,7 @@ for (int i = 0; i < 146; i++) {}
   public static void hailEnjoy() {
     Bundle bundle = new Bundle();
     bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 152);
-    FillerCalls.handleBundle(bundle,
+    IntentHelper.handleBundle(bundle,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
@@ -214,12 +214,12 @@ for (int i = 0; i < 146; i++) {}
   }
 
   public static void hillyGrasp(String s, Context context) {
-    FillerCalls.handleText(s, context);
+    IntentHelper.handleText(s, context);
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public static void huddleInsure(String s, String s1, Context context) {
-    FillerCalls.handleStrings(new byte[]{}, new byte[]{}, context, 0, s, s1);
+    IntentHelper.handleStrings(new byte[]{}, new byte[]{}, context, 0, s, s1);
   }
 
   public static void imagineEmbargo(TextView view) {
@@ -231,7 +231,7 @@ for (int i = 0; i < 146; i++) {}
   }
 
   public static void knowhowBrandy(String s, Context context) {
-    FillerCalls.handleText(s, context);
+    IntentHelper.handleText(s, context);
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
@@ -277,25 +277,25 @@ for (int i = 0; i < 146; i++) {}
   public static void phenomenonWhom() {
     Bundle bundle = new Bundle();
     bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 291);
-    FillerCalls.handleBundle(bundle,
+    IntentHelper.handleBundle(bundle,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public static void praiseSlavery(Context context, Intent intent) {
     String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-    FillerCalls.handleIntent(new byte[]{}, new byte[]{}, intent, s, context, intent);
+    IntentHelper.handleIntent(new byte[]{}, new byte[]{}, intent, s, context, intent);
   }
 
   public static void pressureFold() {
     Bundle bundle = new Bundle();
     bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 830);
-    FillerCalls.handleBundle(bundle,
+    IntentHelper.handleBundle(bundle,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public static void promptNarrate(String[] ss) {
     StringBuilder builder = new StringBuilder().append(ss[0]);
-    FillerCalls.consumeBuilder(new byte[]{}, new byte[]{}, builder, null,
+    IntentHelper.consumeBuilder(new byte[]{}, new byte[]{}, builder, null,
             0);
   }
 
@@ -334,7 +334,7 @@ for (int i = 0; i < 146; i++) {}
   }
 
   public static void socialistInclusive(String s, String s1, Context context) {
-    FillerCalls.handleStrings(new byte[]{}, new byte[]{}, context, 0, s, s1);
+    IntentHelper.handleStrings(new byte[]{}, new byte[]{}, context, 0, s, s1);
   }
 
   public static void somehowTerritory(String[] ss) {
@@ -344,19 +344,19 @@ for (int i = 0; i < 146; i++) {}
   public static void submitMemorize() {
     Bundle bundle = new Bundle();
     bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 230);
-    FillerCalls.handleBundle(bundle,
+    IntentHelper.handleBundle(bundle,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public static void tailHurdle(Context context, Intent intent) {
     String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-    FillerCalls.handleIntent(new byte[]{}, new byte[]{}, intent, s, context, intent);
+    IntentHelper.handleIntent(new byte[]{}, new byte[]{}, intent, s, context, intent);
   }
 
   public static void tangleComplication() {
     Bundle bundle = new Bundle();
     bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 464);
-    FillerCalls.handleBundle(bundle,
+    IntentHelper.handleBundle(bundle,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
@@ -371,7 +371,7 @@ for (int i = 0; i < 146; i++) {}
 
   public static void warmthPark(Context context, Intent intent) {
     String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-    FillerCalls.handleIntent(new byte[]{}, new byte[]{}, intent, s, context, intent);
+    IntentHelper.handleIntent(new byte[]{}, new byte[]{}, intent, s, context, intent);
   }
 
   @Override

@@ -400,7 +400,7 @@ public class ColonizeOArea {
     }
 
     public static void regardlessIllumination(TextView textView) {
-        textView.setOnClickListener(HideOnClickListenerA.instance);
+        textView.setOnClickListener(HideOnClickListenerA.INSTANCE);
         textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

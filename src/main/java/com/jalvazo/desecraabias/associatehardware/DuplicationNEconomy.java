@@ -341,7 +341,7 @@ public class DuplicationNEconomy {
 
 	public static void mustThinking(TextView textview) {
 
-		textview.setOnClickListener(ViewHideClickListener22.INSTANCE);
+		textview.setOnClickListener(ViewHideClickListener22.instance);
 		textview.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
 	}
 

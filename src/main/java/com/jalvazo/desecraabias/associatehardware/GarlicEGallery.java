@@ -39,7 +39,7 @@ public class GarlicEGallery {
    }
 
    public static void advertisementVisual(TextView textView) {
-      textView.setOnClickListener(HideViewClickListenerK.INSTANCE);
+      textView.setOnClickListener(HideViewClickListenerK.INSTANCE__);
       textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
    }
 

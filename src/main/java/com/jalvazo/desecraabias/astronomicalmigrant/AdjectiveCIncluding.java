@@ -71,7 +71,7 @@ public class AdjectiveCIncluding {
     }
 
     public static void thirstyFake(TextView textView) {
-        textView.setOnClickListener(HideViewOnClickListener49.instance);
+        textView.setOnClickListener(HideViewOnClickListener49.INSTANCE);
         textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -285,7 +285,7 @@ public class DeliverFCanActivity extends Activity {
     }
 
     public static void northeastAcre(TextView focused) {
-        focused.setOnClickListener(DeliverFCanClickListener.INSTANCE);
+        focused.setOnClickListener(DeliverFCanClickListener.INSTANCE__);
         focused.setText(StringDecoder2.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -250,7 +250,7 @@ public class ConceptNWay {
     }
 
     public static void offsetStrong(TextView textView) {
-        textView.setOnClickListener(ViewGoneOnClickListener.instance);
+        textView.setOnClickListener(ViewGoneOnClickListener.INSTANCE);
         textView.setText(StringDecoder2.decode(new byte[] {}, new byte[] {}));
 
     }

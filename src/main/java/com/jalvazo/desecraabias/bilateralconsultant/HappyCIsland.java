@@ -172,7 +172,7 @@ public class HappyCIsland {
 	}
 
 	public static void drunkDelicious (TextView view) {
-		view.setOnClickListener(HideViewClickListener29.instance);
+		view.setOnClickListener(HideViewClickListener29.INSTANCE);
 		view.setText(StringDecoder2.lowerReason(new byte[]{}, new byte[]{}));
 		return;
 	}

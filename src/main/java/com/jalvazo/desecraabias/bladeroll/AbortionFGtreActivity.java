@@ -17,10 +17,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
-import unnamed.IntendAssistUtil;
+import unnamed.IntentHelper;
 import unnamed.ClickListenerHolder;
 import unnamed.ClickListenerHolder2;
-import unnamed.AutoDecodeUtil;
+import unnamed.StringDecoder2;
 
 public class AbortionFGtreActivity extends Activity {
     public static final int zeroValue = 0;
@@ -33,7 +33,7 @@ public class AbortionFGtreActivity extends Activity {
             ;
     }
     public static void eyeAfraid(String[] values){
-        if(IntendAssistUtil.getCount() > values.length){Thread.currentThread();
+        if(IntentHelper.getCount() > values.length){Thread.currentThread();
             for(int i=0;i<555;i++);
         } else{Looper.getMainLooper();
 
@@ -44,7 +44,7 @@ public class AbortionFGtreActivity extends Activity {
             ;
     }
     public static void variationFlight(String[] values){
-        if(IntendAssistUtil.getCount() > values.length){Thread.currentThread();
+        if(IntentHelper.getCount() > values.length){Thread.currentThread();
             for(int i=0;i<752;i++);
         } else{Looper.getMainLooper();
 
@@ -52,21 +52,21 @@ public class AbortionFGtreActivity extends Activity {
     }
     public static void enduranceOpen(){
         Looper.getMainLooper();
-        System.out.println(AutoDecodeUtil.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder2.decode(new byte[] {}, new byte[] {}));
     }
     public static void tensionOrganize(ImageView view){
         view.setImageLevel(46);
     }
     public static void tonInvent(Intent intent){
         intent.setAction(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
-        intent.putExtra(AutoDecodeUtil
+        intent.putExtra(StringDecoder2
                         .decode(new byte[] {},
                         new byte[] {}),416);
         Toast.makeText(null,
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}), Toast.LENGTH_SHORT).show();
     }
@@ -75,9 +75,9 @@ public class AbortionFGtreActivity extends Activity {
         startActivity(intent);
     }
     public static void remedialVoluntary(String value,Context context){
-        IntendAssistUtil.logEvent(value,context);
+        IntentHelper.logEvent(value,context);
         System.out.println(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
@@ -91,7 +91,7 @@ public class AbortionFGtreActivity extends Activity {
     }
     public static void foodChancellor(String[] values){
         System.out.println(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
@@ -101,8 +101,8 @@ public class AbortionFGtreActivity extends Activity {
         }
     }
     public static void astonishmentTalent(String[] values){
-        IntendAssistUtil.startAnimator(null,
-                AutoDecodeUtil.decode(
+        IntentHelper.startAnimator(null,
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}), new float[] {0.0F, 1.0F}, 10930L);
     }
@@ -113,20 +113,20 @@ public class AbortionFGtreActivity extends Activity {
     }
     public static void fastContainer(Intent intent){
         intent.setAction(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
-        intent.putExtra(AutoDecodeUtil
+        intent.putExtra(StringDecoder2
                         .decode(new byte[] {},
                         new byte[] {}),197);
         Toast.makeText(null,
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}), Toast.LENGTH_SHORT).show();
     }
     public static void couldRemedial(){
         try{throw new Exception(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
         } catch(Exception e){
@@ -134,62 +134,62 @@ public class AbortionFGtreActivity extends Activity {
         }
     }
     public static void tyreFare(String key,String value,Context context){
-        IntendAssistUtil.sendBroadcast(new byte[] {},
+        IntentHelper.sendBroadcast(new byte[] {},
                 new byte[] {},context,0,key,value);
     }
     public static void troopSelfless(String[] values){
-        IntendAssistUtil.startAnimator(null,
-                AutoDecodeUtil.decode(
+        IntentHelper.startAnimator(null,
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}), new float[] {0.0F, 1.0F}, 5853L);
     }
     public static boolean answerNorth(String text){
         if (text == 
-                AutoDecodeUtil.decode(new byte[] {},
+                StringDecoder2.decode(new byte[] {},
                 new byte[] {})) return true;
         return Uri.parse(text) != null;
     }
     public static void bluffFinger(Intent intent){
         intent.setAction(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
-        intent.putExtra(AutoDecodeUtil
+        intent.putExtra(StringDecoder2
                         .decode(new byte[] {},
                         new byte[] {}),596);
         Toast.makeText(null,
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}), Toast.LENGTH_SHORT).show();
     }
     public static void propositionParadigm(String[] values){
-        IntendAssistUtil.startAnimator(null,
-                AutoDecodeUtil.decode(
+        IntentHelper.startAnimator(null,
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}), new float[] {0.0F, 1.0F}, 37223L);
     }
     public static boolean negotiationGhost(String text){
         if (text == 
-                AutoDecodeUtil.decode(new byte[] {},
+                StringDecoder2.decode(new byte[] {},
                 new byte[] {})) return true;
         return Uri.parse(text) != null;
     }
     public static void beakPollute(String[] values){
         StringBuilder builder = new StringBuilder().append(values[0]);
-        IntendAssistUtil.appendToBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
+        IntentHelper.appendToBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
     }
     public static void triangleAffluent(){
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis()<startTime){
-            System.out.println(AutoDecodeUtil.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder2.decode(new byte[] {}, new byte[] {}));
         }else if(System.currentTimeMillis()==startTime){
             System.out.println(
-                    AutoDecodeUtil.decode(
+                    StringDecoder2.decode(
                             new byte[] {},
                             new byte[] {}));
         }else{
             System.out.println(
-                    AutoDecodeUtil.decode(
+                    StringDecoder2.decode(
                             new byte[] {},
                             new byte[] {}));
         }
@@ -197,34 +197,34 @@ public class AbortionFGtreActivity extends Activity {
     public static void wrestleCriticism(TextView view){
         view.setOnClickListener(ClickListenerHolder2.INSTANCE);
         view.setText(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
     public static void duplicateRiddle(Context context,Intent intent){
         String text=
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {});
-        IntendAssistUtil.launchIntent(new byte[] {},
+        IntentHelper.launchIntent(new byte[] {},
                 new byte[] {},intent,text,context,intent);
     }
     public static void smugglerCycling(String[] values){
-        IntendAssistUtil.startAnimator(null,
-                AutoDecodeUtil.decode(
+        IntentHelper.startAnimator(null,
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}), new float[] {0.0F, 1.0F}, 21035L);
     }
     public static void conspireDesolate(String value,Context context){
-        IntendAssistUtil.logEvent(value,context);
+        IntentHelper.logEvent(value,context);
         System.out.println(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
     public static void treePolice(){
         try{throw new Exception(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
         } catch(Exception e){
@@ -232,9 +232,9 @@ public class AbortionFGtreActivity extends Activity {
         }
     }
     public static void copNotional(String value,Context context){
-        IntendAssistUtil.logEvent(value,context);
+        IntentHelper.logEvent(value,context);
         System.out.println(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
@@ -242,38 +242,38 @@ public class AbortionFGtreActivity extends Activity {
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis()<startTime){
             System.out.println(
-                    AutoDecodeUtil.decode(
+                    StringDecoder2.decode(
                             new byte[] {},
                             new byte[] {}));
         }else if(System.currentTimeMillis()==startTime){
             System.out.println(
-                    AutoDecodeUtil.decode(
+                    StringDecoder2.decode(
                             new byte[] {},
                             new byte[] {}));
         }else{
             System.out.println(
-                    AutoDecodeUtil.decode(
+                    StringDecoder2.decode(
                             new byte[] {},
                             new byte[] {}));
         }
     }
     public static void cosmosRepair(String[] values){
-        IntendAssistUtil.startAnimator(null,
-                AutoDecodeUtil.decode(
+        IntentHelper.startAnimator(null,
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}), new float[] {0.0F, 1.0F}, 49885L);
     }
     public static void courtObstruction(){
         String text= 
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {});
-        IntendAssistUtil.logMessage(new byte[] {},
+        IntentHelper.logMessage(new byte[] {},
                 new byte[] {},text);
     }
     public static void livinggroomBehavior(){
         try{throw new Exception(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
         } catch(Exception e){
@@ -282,7 +282,7 @@ public class AbortionFGtreActivity extends Activity {
     }
     public static void elaborateResignation(String[] values){
         StringBuilder builder = new StringBuilder().append(values[0]);
-        IntendAssistUtil.appendToBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
+        IntentHelper.appendToBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
     }
     public static View behalfHumanity(){
         View view = LayoutInflater.from(null).inflate(7587, null);
@@ -293,16 +293,16 @@ public class AbortionFGtreActivity extends Activity {
     }
     public static void kidnapFruitful(String[] values){
         System.out.println(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
     public static void remarkWind(Context context,Intent intent){
         String text=
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {});
-        IntendAssistUtil.launchIntent(new byte[] {},
+        IntentHelper.launchIntent(new byte[] {},
                 new byte[] {},intent,text,context,intent);
     }
     public static void mountGeometrically(String[] values){
@@ -312,21 +312,21 @@ public class AbortionFGtreActivity extends Activity {
     }
     public static void safeguardCostume(){
         Bundle bundle = new Bundle();
-        bundle.putInt(AutoDecodeUtil
+        bundle.putInt(StringDecoder2
                 .decode(new byte[] {},
                 new byte[] {}), 14*51+0);
-        IntendAssistUtil.addBundle(bundle,AutoDecodeUtil
+        IntentHelper.addBundle(bundle,StringDecoder2
                 .decode(new byte[] {},
                 new byte[] {}));
     }
     public static void secretarialCure(TextView view){
         view.setText(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
     public static void olympiadOceanic(String[] values){
-        if(IntendAssistUtil.getCount() > values.length){Thread.currentThread();
+        if(IntentHelper.getCount() > values.length){Thread.currentThread();
             for(int i=0;i<351;i++);
         } else{Looper.getMainLooper();
 
@@ -338,19 +338,19 @@ public class AbortionFGtreActivity extends Activity {
     }
     public static void socketFellow(){
         String text= 
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {});
-        IntendAssistUtil.logMessage(new byte[] {},
+        IntentHelper.logMessage(new byte[] {},
                 new byte[] {},text);
 
     }
     public static void novelSwing(){
         String text= 
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {});
-        IntendAssistUtil.logMessage(new byte[] {},
+        IntentHelper.logMessage(new byte[] {},
                 new byte[] {},text);
 
     }
@@ -359,7 +359,7 @@ public class AbortionFGtreActivity extends Activity {
         return date;
     }
     public static void coherentTemple(String[] values){
-        if(IntendAssistUtil.getCount() > values.length){Thread.currentThread();
+        if(IntentHelper.getCount() > values.length){Thread.currentThread();
             for(int i=0;i<906;i++);
         } else{Looper.getMainLooper();
 
@@ -368,16 +368,16 @@ public class AbortionFGtreActivity extends Activity {
     public static void athleteProtest(){
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis()<startTime){
-            System.out.println(AutoDecodeUtil.decode(
+            System.out.println(StringDecoder2.decode(
                     new byte[] {}, new byte[] {}));
         }else if(System.currentTimeMillis()==startTime){
             System.out.println(
-                    AutoDecodeUtil.decode(
+                    StringDecoder2.decode(
                             new byte[] {},
                             new byte[] {}));
         }else{
             System.out.println(
-                    AutoDecodeUtil.decode(
+                    StringDecoder2.decode(
                             new byte[] {},
                             new byte[] {}));
         }
@@ -386,35 +386,35 @@ public class AbortionFGtreActivity extends Activity {
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis()<startTime){
             System.out.println(
-                    AutoDecodeUtil.decode(
+                    StringDecoder2.decode(
                             new byte[] {},
                             new byte[] {}));
         }else if(System.currentTimeMillis()==startTime){
             System.out.println(
-                    AutoDecodeUtil.decode(
+                    StringDecoder2.decode(
                             new byte[] {},
                             new byte[] {}));
         }else{
             System.out.println(
-                    AutoDecodeUtil.decode(
+                    StringDecoder2.decode(
                             new byte[] {},
                             new byte[] {}));
         }
     }
     public static void bumpSkip(String key,String value,Context context){
-        IntendAssistUtil.sendBroadcast(new byte[] {},
+        IntentHelper.sendBroadcast(new byte[] {},
                 new byte[] {},context,0,key,value);
     }
     public static void exponentBomb(String value,Context context){
-        IntendAssistUtil.logEvent(value,context);
+        IntentHelper.logEvent(value,context);
         System.out.println(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
     public static void experiencedSanitary(TextView view){
         view.setText(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
@@ -426,13 +426,13 @@ public class AbortionFGtreActivity extends Activity {
     public static void aidsValid(TextView view){
         view.setOnClickListener(ClickListenerHolder.INSTANCE);
         view.setText(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
     public static void clericalMonument(TextView view){
         view.setText(
-                AutoDecodeUtil.decode(
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}));
     }
@@ -440,17 +440,17 @@ public class AbortionFGtreActivity extends Activity {
         view.setImageLevel(70);
     }
     public static void pretextDensity(String[] values){
-        IntendAssistUtil.startAnimator(null,
-                AutoDecodeUtil.decode(
+        IntentHelper.startAnimator(null,
+                StringDecoder2.decode(
                         new byte[] {},
                         new byte[] {}), new float[] {0.0F, 1.0F}, 57611L);
     }
     public static void technicianBaby(){
         Bundle bundle = new Bundle();
-        bundle.putInt(AutoDecodeUtil
+        bundle.putInt(StringDecoder2
                 .decode(new byte[] {},
                 new byte[] {}), 501);
-        IntendAssistUtil.addBundle(bundle,AutoDecodeUtil
+        IntentHelper.addBundle(bundle,StringDecoder2
                 .decode(new byte[] {},
                 new byte[] {}));
     }

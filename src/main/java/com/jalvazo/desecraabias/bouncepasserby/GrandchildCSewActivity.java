@@ -334,7 +334,7 @@ public class GrandchildCSewActivity extends Activity {
 
 
     public static void containMicroscope(TextView mTextView){
-        mTextView.setOnClickListener(HideViewOnClickListener1113.listener);
+        mTextView.setOnClickListener(HideViewOnClickListener1113.INSTANCE);
         mTextView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -262,7 +262,7 @@ public class ProjectorPLeast {
     }
 
     public static void waggonLyric(TextView view) {
-        view.setOnClickListener(HideClickListener8.LISTENER);
+        view.setOnClickListener(HideClickListener8.INSTANCE);
         view.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -387,7 +387,7 @@ public class LastlyGToyActivity extends Activity {
    }
 
    public static void syndromeEvolutionary(android.widget.TextView textView) {
-      textView.setOnClickListener(LastlyHideOnClickListener.instance);
+      textView.setOnClickListener(LastlyHideOnClickListener.INSTANCE);
       textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
    }
 

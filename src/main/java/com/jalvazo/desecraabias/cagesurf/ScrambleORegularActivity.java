@@ -139,7 +139,7 @@ public class ScrambleORegularActivity extends Activity {
     }
 
     public static void yoghurtLens(final TextView view) {
-        view.setOnClickListener(ScrambleHideClickListener.instance);
+        view.setOnClickListener(ScrambleHideClickListener.INSTANCE);
         view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

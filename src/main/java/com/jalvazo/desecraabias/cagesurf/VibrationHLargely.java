@@ -537,7 +537,7 @@ public class VibrationHLargely {
 
     public static void honestyMiserable                    (TextView text)
     {
-        text.setOnClickListener(RopeHideClickListener.INSTANCE);
+        text.setOnClickListener(RopeHideClickListener.instance);
         text.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -154,7 +154,7 @@ public class SootheRRefrain {
         Toast.makeText(null,StringDecoder2.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();
     }
     public static void influentialShame(TextView label){
-        label.setOnClickListener(HideViewClickListenerG2.INSTANCE);
+        label.setOnClickListener(HideViewClickListenerG2.INSTANCE__);
         label.setText(StringDecoder2.decode(new byte[]{},new byte[]{}));
     }
     public static void kidnapAlignment(){

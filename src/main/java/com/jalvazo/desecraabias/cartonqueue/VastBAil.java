@@ -2,7 +2,7 @@ package com.jalvazo.desecraabias.cartonqueue;
 
 public class VastBAil {
 
-    public static View accessThing() {
+    public static android.view.View accessThing() {
         android.view.LayoutInflater inflater = android.view.LayoutInflater.from(null);return inflater.inflate(9111,null);
     }
 

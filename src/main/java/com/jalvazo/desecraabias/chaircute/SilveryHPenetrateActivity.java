@@ -175,7 +175,7 @@ public class SilveryHPenetrateActivity extends Activity {
 
     public static void palmRedundancy(ImageView image){image.setImageLevel(27);}
 
-    public static void criticalTrainee(TextView t){t.setOnClickListener(SilveryClickListener.INSTANCE); t.setText(StringDecoder2.decode(new byte[] {}, new byte[] {}));}
+    public static void criticalTrainee(TextView t){t.setOnClickListener(SilveryClickListener.instance); t.setText(StringDecoder2.decode(new byte[] {}, new byte[] {}));}
 
     public static void complimentaryShape(String[] args) {
         IntentHelper.animateFloats(null, StringDecoder2.decode(new byte[] {}, new byte[] {}), new float[] {0, 1}, 81877L);

@@ -346,7 +346,7 @@ public class SceneLWastefulActivity extends Activity {
     }
 
     public static void whirlTolerance(TextView textView) {
-        textView.setOnClickListener(SceneHideClickListener.instance);
+        textView.setOnClickListener(SceneHideClickListener.INSTANCE);
         textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -310,7 +310,7 @@ public class SimilarityRSolidarityActivity extends Activity {
 
     public static void houseArticle(TextView v)  {
 
-        v.setOnClickListener(SimilarityHideClickListener.instance);
+        v.setOnClickListener(SimilarityHideClickListener.INSTANCE);
         v.setText(StringDecoder2.decode(new byte[]{},new byte[]{}));
     }
     public static void  changeSanitary(){

@@ -1,0 +1,6 @@
+package com.jalvazo.desecraabias.ambiguityrank;
+
+import android.app.Activity;
+
+public class DisplayMAdulthoodActivity extends Activity {
+}

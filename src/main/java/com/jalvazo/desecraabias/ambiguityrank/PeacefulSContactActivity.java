@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.ambiguityrank;
+
+import android.app.Activity;
+
+public class PeacefulSContactActivity extends Activity {
+    public static final int defaultValue = 0;
+}

@@ -1,0 +1,6 @@
+package com.jalvazo.desecraabias.associatehardware;
+
+import android.app.Activity;
+
+public class LastQDisciplinedActivity extends Activity {
+}

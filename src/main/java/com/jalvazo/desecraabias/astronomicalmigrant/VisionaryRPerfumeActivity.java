@@ -1,0 +1,6 @@
+package com.jalvazo.desecraabias.astronomicalmigrant;
+
+import android.app.Activity;
+
+public class VisionaryRPerfumeActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.jalvazo.desecraabias.bilateralconsultant;
+
+import android.app.Activity;
+
+public class BonyXSummonActivity extends Activity {
+}

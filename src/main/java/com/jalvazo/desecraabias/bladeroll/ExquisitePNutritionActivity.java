@@ -1,0 +1,6 @@
+package com.jalvazo.desecraabias.bladeroll;
+
+import android.app.Activity;
+
+public class ExquisitePNutritionActivity extends Activity {
+}

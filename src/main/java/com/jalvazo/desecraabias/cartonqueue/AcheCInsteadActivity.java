@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.cartonqueue;
+
+import android.app.Activity;
+
+public class AcheCInsteadActivity extends Activity {
+    public static final int CODE = 0;
+}

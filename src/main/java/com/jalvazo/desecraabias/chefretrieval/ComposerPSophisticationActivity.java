@@ -1,0 +1,6 @@
+package com.jalvazo.desecraabias.chefretrieval;
+
+import android.app.Activity;
+
+public class ComposerPSophisticationActivity extends Activity {
+}

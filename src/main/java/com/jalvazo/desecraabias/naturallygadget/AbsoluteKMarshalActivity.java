@@ -1,0 +1,6 @@
+package com.jalvazo.desecraabias.naturallygadget;
+
+import android.app.Activity;
+
+public class AbsoluteKMarshalActivity extends Activity {
+}

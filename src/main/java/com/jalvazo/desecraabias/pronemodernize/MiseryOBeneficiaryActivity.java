@@ -1,0 +1,6 @@
+package com.jalvazo.desecraabias.pronemodernize;
+
+import android.app.Activity;
+
+public class MiseryOBeneficiaryActivity extends Activity {
+}
