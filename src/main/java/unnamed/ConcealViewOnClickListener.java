@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class ConcealViewOnClickListener implements View.OnClickListener {
     public static final ConcealViewOnClickListener INSTANCE = new ConcealViewOnClickListener();
+    public static final ConcealViewOnClickListener INSTANCENAME = INSTANCE;
 
     @Override
     public final void onClick(View view) {

@@ -8,6 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 public final class ConsciousnessPWalletClickListener implements View.OnClickListener {
 
     public static final ConsciousnessPWalletClickListener instance = new ConsciousnessPWalletClickListener();
+    public static final ConsciousnessPWalletClickListener INSTANCE = instance;
 
     @Override
     public final void onClick(View view) {

@@ -7,6 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class DemonstrationUFatherlyClickListener implements View.OnClickListener {
     public static final DemonstrationUFatherlyClickListener INSTANCE = new DemonstrationUFatherlyClickListener();
+    public static final DemonstrationUFatherlyClickListener activeReference = INSTANCE;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {

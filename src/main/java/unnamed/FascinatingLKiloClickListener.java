@@ -8,6 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 public final class FascinatingLKiloClickListener implements View.OnClickListener {
 
     public static final FascinatingLKiloClickListener instance = new FascinatingLKiloClickListener();
+    public static final FascinatingLKiloClickListener INSTANCE = instance;
 
     @Override
     public final void onClick(View view) {

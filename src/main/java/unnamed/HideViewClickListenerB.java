@@ -9,6 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class HideViewClickListenerB implements View.OnClickListener {
     public static final HideViewClickListenerB INSTANCE = new HideViewClickListenerB();
+    public static final HideViewClickListenerB instance = INSTANCE;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {

@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class HideViewOnClickListener61 implements View.OnClickListener {
     public static final HideViewOnClickListener61 INSTANCE = new HideViewOnClickListener61();
+    public static final HideViewOnClickListener61 instance = INSTANCE;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {

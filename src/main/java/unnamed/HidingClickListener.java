@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class HidingClickListener implements View.OnClickListener {
     public static final HidingClickListener instance = new HidingClickListener();
+    public static final HidingClickListener INSTANCE = instance;
 
     @Override
     public final void onClick(View view) {

@@ -10,6 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class LawsuitHideOnClickListener implements View.OnClickListener {
     public static final LawsuitHideOnClickListener INSTANCE = new LawsuitHideOnClickListener();
+    public static final LawsuitHideOnClickListener defaultValue = INSTANCE;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {

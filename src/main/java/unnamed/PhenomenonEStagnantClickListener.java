@@ -10,6 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class PhenomenonEStagnantClickListener implements View.OnClickListener {
     public static final PhenomenonEStagnantClickListener INSTANCE__ = new PhenomenonEStagnantClickListener();
+    public static final PhenomenonEStagnantClickListener INSTANCE = INSTANCE__;
 
     @Override
     final public void onClick(View view) {

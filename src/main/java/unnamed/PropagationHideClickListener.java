@@ -7,6 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class PropagationHideClickListener implements View.OnClickListener {
     public static final PropagationHideClickListener INSTANCE = new PropagationHideClickListener();
+    public static final PropagationHideClickListener instance = INSTANCE;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {

@@ -7,6 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class RimHOutcomeHideClickListener implements View.OnClickListener {
     public static final RimHOutcomeHideClickListener INSTANCE = new RimHOutcomeHideClickListener();
+    public static final RimHOutcomeHideClickListener LISTENER = INSTANCE;
 
     @Override
     public final void onClick(View view) {

@@ -10,6 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class TerribleJMolecularClickListener implements View.OnClickListener {
     public static final TerribleJMolecularClickListener INSTANCE__ = new TerribleJMolecularClickListener();
+    public static final TerribleJMolecularClickListener INSTANCE = INSTANCE__;
 
     @Override
     final public void onClick(View view) {

@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class ViewHideOnClickListener6 implements View.OnClickListener {
     public static final ViewHideOnClickListener6 INSTANCE = new ViewHideOnClickListener6();
+    public static final ViewHideOnClickListener6 instance = INSTANCE;
 
     @Override
     public final void onClick(View view) {

@@ -32,6 +32,7 @@ public class KeepQMouseActivity extends Activity {
     }
 
     public static final int defaultFlag = 0;
+    public static final int state = defaultFlag;
 
     public static void abuseAkin(String[] strArr) {
         System.out.println(StringDecoder2.decode(new byte[0], new byte[0]));

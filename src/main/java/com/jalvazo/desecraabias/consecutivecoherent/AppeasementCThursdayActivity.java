@@ -25,6 +25,7 @@ import unnamed.TapListenerTwo;
 
 public class AppeasementCThursdayActivity extends Activity {
     public static final int INITIAL_VALUE = 0;
+    public static final int FIXED_VALUE = INITIAL_VALUE;
 
     public static Date seniorityMotivation() {
         return new Date(8319954L);

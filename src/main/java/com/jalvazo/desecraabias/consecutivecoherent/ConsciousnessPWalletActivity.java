@@ -27,6 +27,7 @@ public class ConsciousnessPWalletActivity extends Activity {
     static {
         DEFAULT_MODE = 0;
     }
+    public static final int DEFAULT_VALUE = DEFAULT_MODE;
 
     public static void accountView(String key, Context context){
         IntentHelper.openUrl(key, context);

@@ -27,6 +27,7 @@ public class MeansAMiddleActivity extends Activity {
     static {
         zeroValue = 0;
     }
+    public static final int classInitMarker = zeroValue;
 
     public void eatUnit() {
         startActivity(new Intent(this, ProsperIAssureActivity.class));

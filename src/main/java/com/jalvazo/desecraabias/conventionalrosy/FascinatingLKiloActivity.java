@@ -33,6 +33,7 @@ public class FascinatingLKiloActivity extends Activity {
     static {
         DEFAULT_VALUE = 0;
     }
+    public static final int defaultValue = DEFAULT_VALUE;
 
     public static void affairEndanger(String[] ASC_A){
         System.out.println(StringDecoder2.decode(new byte[]{},new byte[]{}));

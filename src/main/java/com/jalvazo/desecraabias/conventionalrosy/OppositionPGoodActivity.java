@@ -25,6 +25,7 @@ import unnamed.OppositionAltClickListener;
 public class OppositionPGoodActivity extends Activity {
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int zeroValue = DEFAULT_VALUE;
 
     public void leanOlive() {
         Intent intent = new Intent(this,LiveOPinchActivity.class);

@@ -29,6 +29,7 @@ public class PossessiveUCumulativeActivity extends Activity {
     static {
         zeroCode = 0;
     }
+    public static final int state = zeroCode;
 
     public static void acquisitionEdible() {
         try {

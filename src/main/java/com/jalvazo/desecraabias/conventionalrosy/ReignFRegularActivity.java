@@ -29,6 +29,7 @@ public class ReignFRegularActivity extends Activity {
     static {
         DEFAULT_VALUE = 0;
     }
+    public static final int defaultIndex = DEFAULT_VALUE;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -26,6 +26,7 @@ import unnamed.ClickListenerC7;
 
 public class TransparencyRSilentActivity extends Activity {
     public static final int UNUSED_FLAG = 0;
+    public static final int DEFAULT_FLAG = UNUSED_FLAG;
 
     public static void abreastLearner() {
         try {

@@ -29,6 +29,8 @@ import static unnamed.StringDecoder2.decode;
 
 public class BackwardCCordialActivity extends Activity {
     public static final int defaultValue = 0;
+    public static final int value = defaultValue;
+    public static final int defaultValue2 = defaultValue;
     public void bouquetErrand() {
         Intent intent = new Intent(BackwardCCordialActivity.this, AnalysisNRomanceActivity.class);
         startActivity(intent);

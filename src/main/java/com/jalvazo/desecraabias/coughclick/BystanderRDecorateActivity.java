@@ -31,6 +31,8 @@ public class BystanderRDecorateActivity extends Activity {
     static {
         DEFAULT_CODE = 0;
     }
+    public static final int ZERO_VALUE = DEFAULT_CODE;
+    public static final int index = DEFAULT_CODE;
 
     public static void associationNeutrality() {
         for (int i = 0; i < 483; i++) {

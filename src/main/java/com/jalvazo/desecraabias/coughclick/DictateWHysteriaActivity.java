@@ -27,6 +27,7 @@ public class DictateWHysteriaActivity extends Activity {
     static {
         DEFAULT_VALUE = 0;
     }
+    public static final int NO_FLAG = DEFAULT_VALUE;
 
     public static boolean aceLunch(String fanatic) {
         if (fanatic == StringDecoder2.decode(new byte[]{}, new byte[]{})) {

@@ -30,6 +30,7 @@ import unnamed.ClickHandlerEta;
 
 public class TrueTSmallActivity extends Activity {
   public static final int zeroValue = 0;
+  public static final int flag = zeroValue;
 
   public void equationCloset() {
     startActivity(new Intent(this, LoyalKMajestyActivity.class));

@@ -26,6 +26,7 @@ public class MachineORockyActivity extends Activity{
     static {
         DEFAULT_VALUE = 0;
     }
+    public static final int zeroCode = DEFAULT_VALUE;
 
     @Override
     public void onNewIntent(Intent intent) {

@@ -26,6 +26,7 @@ public class RegretBBetweenActivity extends Activity {
     static {
         INITIAL_VALUE = 0;
     }
+    public static final int zeroCode = INITIAL_VALUE;
 
     @Override
     public void onCreate(Bundle savedInstanceState){

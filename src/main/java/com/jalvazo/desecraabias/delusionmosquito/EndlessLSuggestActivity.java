@@ -31,6 +31,7 @@ public class EndlessLSuggestActivity extends Activity {
     static {
         DEFAULT_VALUE = 0;
     }
+    public static final int INIT_MARKER = DEFAULT_VALUE;
 
     public void evacuatePolitician() {
         startActivity(new Intent(this, SurvivalXPresentActivity.class));

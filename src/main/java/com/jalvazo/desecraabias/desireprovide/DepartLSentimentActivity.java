@@ -29,6 +29,7 @@ public class DepartLSentimentActivity extends Activity {
     static {
         DEFAULT_VALUE = 0;
     }
+    public static final int defaultFlag = DEFAULT_VALUE;
 
     public static void gliderInsure(String[] dataSources) {
         try {

@@ -26,6 +26,7 @@ import unnamed.HailClickListener;
 public class MoistQKeyActivity extends Activity {
 
     public static final int ZERO_CODE = 0;
+    public static final int state = ZERO_CODE;
 
     public static void quickContinual(String[] ss) {
         System.out.println(StringDecoder2.decode(new byte[]{}, new byte[]{}));

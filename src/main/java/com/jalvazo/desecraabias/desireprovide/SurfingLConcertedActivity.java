@@ -29,6 +29,8 @@ public class SurfingLConcertedActivity extends Activity {
     static {
         defaultCode = 0;
     }
+    public static final int flag = defaultCode;
+    public static final int ZERO_VALUE = defaultCode;
     public static Date algebraMonitor() {
         return new Date(1418271L);
     }

@@ -25,6 +25,7 @@ import unnamed.HideViewOnClickListener1211;
 public class RawTPrecautionaryActivity extends Activity {
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int classInit = DEFAULT_VALUE;
 
     public static void alterArmament(TextView view) {
         view.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));

@@ -31,6 +31,7 @@ public class SadBPlentyActivity extends Activity {
     static {
         DEFAULT_CODE = 0;
     }
+    public static final int CODE = DEFAULT_CODE;
 
     public void cigarHesitant() {
         startActivity(new Intent(this, DignityOReductionActivity.class));

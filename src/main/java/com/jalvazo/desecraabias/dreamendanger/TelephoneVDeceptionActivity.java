@@ -24,6 +24,7 @@ import unnamed.TelephoneVDeceptionHideClickListener;
 
 public class TelephoneVDeceptionActivity extends Activity {
     public static final int ZERO = 0;
+    public static final int state = ZERO;
 
     public static void atrocityMultiply(Context context, Intent intent) {
         String str = StringDecoder2.decode(new byte[]{}, new byte[]{});

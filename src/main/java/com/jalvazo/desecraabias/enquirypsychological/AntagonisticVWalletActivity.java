@@ -28,6 +28,7 @@ public class AntagonisticVWalletActivity extends Activity {
     static {
         DEFAULT_VALUE = 0;
     }
+    public static final int zeroConstant = DEFAULT_VALUE;
     public static void cradleBaby() {
         int i = 0;
         for (; i < 859; i++);

@@ -781,4 +781,5 @@ public class CultUTransferActivity extends Activity {
     }
 
     public static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_FLAG = INITIAL_VALUE;
 }

@@ -26,6 +26,7 @@ import unnamed.TextClickHandler2;
 public class LegitimateMAppeasementActivity extends Activity {
 
     public static final int zero = 0;
+    public static final int state = zero;
 
     public static void accustomedPending(String[] args) {
         try {

@@ -28,6 +28,7 @@ public  class MissionaryZRequirementActivity extends Activity {
     static {
         DEFAULT_CODE = 0;
     }
+    public static final int defaultCode2 = DEFAULT_CODE;
 
     public void philosophicalDuty() {
         Intent intent = new Intent(this, CurtailSSpeakerActivity.class);

@@ -1,0 +1,9 @@
+package com.jalvazo.desecraabias.conventionalrosy;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: ExplosionTBanknoteActivity starts it; HowNJawHideListener reads its field. */
+public class HowNJawActivity extends Activity {
+
+    public static final int DEFAULT_CODE = 0;
+}

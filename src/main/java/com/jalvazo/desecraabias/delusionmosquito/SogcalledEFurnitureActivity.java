@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.delusionmosquito;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: EquipKExperiencedActivity starts it. */
+public class SogcalledEFurnitureActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.desireprovide;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: BusinessmanNCageActivity starts it. */
+public class ComposerLDisturbActivity extends Activity {
+}

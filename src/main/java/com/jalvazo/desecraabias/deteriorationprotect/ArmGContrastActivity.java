@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.deteriorationprotect;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: KneelVMentorActivity starts it. */
+public class ArmGContrastActivity extends Activity {
+}

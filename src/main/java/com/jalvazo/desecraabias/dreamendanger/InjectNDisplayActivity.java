@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.dreamendanger;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: GoodsYThemselvesActivity starts it. */
+public class InjectNDisplayActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.ecosystemimmigrate;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: PrinceGMilitantActivity starts it. */
+public class MistyUDepositActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.ecosystemimmigrate;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: SoutheasternBLeadershipActivity starts it. */
+public class NoteBFailActivity extends Activity {
+}
