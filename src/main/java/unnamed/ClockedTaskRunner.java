@@ -12,7 +12,7 @@ public final class ClockedTaskRunner implements Runnable {
   public final void run() {
     final long startTime = System.currentTimeMillis();
     task.state.active = true;
-    ByteArrayProcessor.process(new byte[]{}, new byte[]{});
+    StringDecoder2.decode(new byte[]{}, new byte[]{});
     task.run();
     final long delta = System.currentTimeMillis() - startTime;
     // Logs only runs that take longer than the threshold.

@@ -11,7 +11,7 @@ public class DebugTimer {
         boolean result = enabled;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1776936226762L) {
-            ElapsedTimeLogger.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
         return result;
     }
@@ -22,9 +22,9 @@ public class DebugTimer {
         StringCipher.decode(new byte[]{}, new byte[]{});
         StringCipher.decode(new byte[]{}, new byte[]{});
         StringCipher.decode(new byte[]{}, new byte[]{});
-        long elapsed = ElapsedTimeLogger.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+        long elapsed = SlowCallLogger.elapsedSince(new byte[]{}, new byte[]{}, startTime);
         if (elapsed > 1776936226762L) {
-            ElapsedTimeLogger.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
     }
 
@@ -34,9 +34,9 @@ public class DebugTimer {
         StringCipher.decode(new byte[]{}, new byte[]{});
         StringCipher.decode(new byte[]{}, new byte[]{});
         StringCipher.decode(new byte[]{}, new byte[]{});
-        long elapsed = ElapsedTimeLogger.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+        long elapsed = SlowCallLogger.elapsedSince(new byte[]{}, new byte[]{}, startTime);
         if (elapsed > 1776936226762L) {
-            ElapsedTimeLogger.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
     }
 
@@ -45,7 +45,7 @@ public class DebugTimer {
         enabled = value;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1776936226762L) {
-            ElapsedTimeLogger.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
     }
 }

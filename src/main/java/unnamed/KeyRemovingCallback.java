@@ -17,7 +17,7 @@ public class KeyRemovingCallback implements Callback<String> {
         CacheStore2.pendingKeys(this.store).remove(this.key);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1776936215988L) {
-            ElapsedTimeLogger.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
     }
 
@@ -28,11 +28,11 @@ public class KeyRemovingCallback implements Callback<String> {
         CacheStore2.pendingKeys(this.store).remove(this.key);
         long elapsed = System.currentTimeMillis() - removeStartTime;
         if (elapsed > 1776936215988L) {
-            ElapsedTimeLogger.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
         long totalElapsed = System.currentTimeMillis() - startTime;
         if (totalElapsed > 1776936215988L) {
-            ElapsedTimeLogger.report(totalElapsed, "", System.out);
+            SlowCallLogger.report(totalElapsed, "", System.out);
         }
     }
 }

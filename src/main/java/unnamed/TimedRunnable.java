@@ -19,7 +19,7 @@ public final class TimedRunnable
         KeyValueHelper.process(transformer1.target, s, TextUtils.isEmpty(s1) ? StringDecoder2.decode(abyte0, new byte[0]) : s1);
         long l1 = System.currentTimeMillis() - l;
         if(l1 > 1776936220775L)
-            DurationPrinter.print(l1, "", System.out);
+            SlowCallLogger.log(l1, "", System.out);
     }
 
     public TimedRunnable(KeyValueHelper.Transformer transformer1, String s, String s1)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options given with a {@link FieldAccessor}. */
+public interface AccessorOptions {
+}

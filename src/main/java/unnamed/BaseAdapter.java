@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the listener adapters. */
+public class BaseAdapter {
+}

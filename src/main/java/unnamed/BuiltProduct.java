@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link Builder} builds. */
+public interface BuiltProduct {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks holders of constants. */
+public interface ConstantsHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The factory a {@link TypeAdapterRegistry} falls back to. */
+public class DefaultTypeAdapterFactory implements TypeAdapterFactory<Object> {
+}

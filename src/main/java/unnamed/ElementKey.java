@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first half of an {@link ElementPair}. */
+public interface ElementKey {
+}

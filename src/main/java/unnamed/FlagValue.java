@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value type of a {@link FlagBase}. */
+public interface FlagValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A collection read by index. */
+public interface IndexedCollection<E> {
+    E get(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a linked list of subscriptions. */
+public class LinkedListNode {
+}

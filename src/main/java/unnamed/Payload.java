@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload of a transfer or of a {@link PriorityEntry}. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link ReflectiveSupplier} creates. */
+public interface ProvidedObject {
+}

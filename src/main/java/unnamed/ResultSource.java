@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Computes a result on each call. */
+public interface ResultSource {
+    Object compute();
+}

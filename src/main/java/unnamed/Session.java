@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session a {@link ReceiverInvoker} belongs to. */
+public class Session {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings handed to a {@link ContextFactory}. */
+public interface Settings2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The waiting nodes of an {@link IncompleteState}. */
+public class StateNodeList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of a {@link TrackedSummary}. */
+public class SummaryMarker {
+}

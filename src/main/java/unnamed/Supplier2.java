@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a value each time it is asked. */
+public interface Supplier2<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One symbol of a {@link ThreeSymbolHolder}. */
+public class Symbol {
+}

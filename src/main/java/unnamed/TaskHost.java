@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Hosts runnable owners. */
+public final class TaskHost {
+    private TaskHost() {
+    }
+
+    public interface RunnableOwner {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes type adapters for a {@link TypeAdapterRegistry}. */
+public interface TypeAdapterFactory<T> {
+}

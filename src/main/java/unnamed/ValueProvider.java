@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a value. */
+public interface ValueProvider {
+    Object get();
+}
