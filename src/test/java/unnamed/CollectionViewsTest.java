@@ -154,6 +154,8 @@ public class CollectionViewsTest {
         assertEquals(9, it.next().id);
         assertFalse(it.hasNext());
         assertEquals(Arrays.asList(7), it.removedIds);
+        it.cursor.close();
+        dao.database.close();
     }
 
     @Test
