@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
-import com.ads.sdk.adcore.ad.loader.AdLoader;
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 public class AdDislikeListener implements TTAdDislike.DislikeInteractionCallback {
     public final AdDislikeHost host;

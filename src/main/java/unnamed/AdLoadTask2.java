@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.app.sdk.adcore.ad.loader.AdLoader;
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 import java.util.Objects;
 

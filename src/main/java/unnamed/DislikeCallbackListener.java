@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
-import com.sample.ads.adcore.ad.loader.AdLoader;
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 // Every field read is timed; a duration above the threshold is reported.
 public class DislikeCallbackListener implements TTAdDislike.DislikeInteractionCallback {

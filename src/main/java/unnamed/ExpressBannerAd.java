@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
-import com.appcore.main.adcore.ad.data.PositionConfigBean;
+import com.meldavia.wkdgv.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;
 

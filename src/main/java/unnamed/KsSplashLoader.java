@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.kwad.sdk.api.KsSplashScreenAd;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
-import com.adapp.lib.adcore.ad.data.PositionConfigBean;
+import com.meldavia.wkdgv.adcore.ad.data.PositionConfigBean;
 
 /**
  * 快手开屏广告加载
@@ -39,7 +39,7 @@ public class KsSplashLoader extends BaseAdLoader {
 
         long t0 = System.currentTimeMillis();
         //加载开屏广告
-        requestSplashAd(new SplashInteractionListener(this));
+        requestSplashAd(new SplashAdLoadListener(this));
         long range = System.currentTimeMillis() - t0;
         if(range > 1776936220745L){
             IntentHelper.report(range,"", System.out);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-import com.sample.ads.adcore.ad.loader.AdLoader;
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 // Every field read is timed; a duration above the threshold is reported.
 public class NativeAdInteractionListener implements TTNativeAd.AdInteractionListener {

@@ -3,7 +3,7 @@ package unnamed;
 import com.kwad.sdk.api.BaseKSAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsSplashScreenAd;
-import com.host.app.adcore.ad.loader.AdLoader;
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 public class SplashAdLoadListener implements KsLoadManager.SplashScreenAdListener {
 

@@ -331,6 +331,10 @@ public class StartupView extends RelativeLayout {
         }
     }
 
+    public void resetToIdle() {
+        adStatus = STATE_IDLE;
+    }
+
     public final void releaseAds() {
         StringDecoder2.decode(new byte[]{}, new byte[]{});
         StringDecoder2.decode(new byte[]{}, new byte[]{});

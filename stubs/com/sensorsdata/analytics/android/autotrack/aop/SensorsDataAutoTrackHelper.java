@@ -42,4 +42,7 @@ public final class SensorsDataAutoTrackHelper {
         }
         return context == null ? "" : context.getClass().getName();
     }
+    public static void trackDialog(android.content.DialogInterface dialog, int which) {
+        SensorsDataEvents.record("$AppClick dialog=" + (dialog == null ? "" : dialog.getClass().getName()) + " button=" + which);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/** A loader's status: a code, its message, and the ad view when there is one. */
+public class AdEvent {
+    public final int code;
+    public final String message;
+    public View view;
+
+    public AdEvent(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
