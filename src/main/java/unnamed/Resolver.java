@@ -56,4 +56,37 @@ public interface Resolver {
     boolean isReady();
 
     Pair resolve(long position);
+
+    /** A seek map of a stream that can only be read from its start: its duration and start position. */
+    class Range implements Resolver {
+        public final long durationUs;
+        public final Pair startPoints;
+
+        public Range(long durationUs, long startPosition) {
+            this.durationUs = durationUs;
+            this.startPoints = new Pair(startPosition == 0 ? LongPair.START : new LongPair(0, startPosition));
+        }
+
+        @Override
+        public long computeTimeout() {
+            return durationUs;
+        }
+
+        @Override
+        public boolean isReady() {
+            return false;
+        }
+
+        @Override
+        public Pair resolve(long position) {
+            return startPoints;
+        }
+    }
+
+    /** A stream that can only be read from its start. */
+    class Unseekable extends Range {
+        public Unseekable(long durationUs, long startPosition) {
+            super(durationUs, startPosition);
+        }
+    }
 }
