@@ -8,5 +8,9 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // part ads: the ad networks start with the app's settings; the splash finds the top activity
+        unnamed.ActivityTracker.register(this);
+        unnamed.KeyCounter.init(this);
+        new unnamed.AdSdkInitializer().initSdk(this, new unnamed.AdSdkSettings(this));
     }
 }
