@@ -4,9 +4,9 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 public class AdDislikeListener implements TTAdDislike.DislikeInteractionCallback {
-    public final AdDislikeHost host;
+    public final ExpressBannerAd host;
 
-    public AdDislikeListener(AdDislikeHost host) {
+    public AdDislikeListener(ExpressBannerAd host) {
         this.host = host;
     }
 
@@ -27,7 +27,7 @@ public class AdDislikeListener implements TTAdDislike.DislikeInteractionCallback
     @Override
     public void onSelected(int i, String str, boolean b) {
         long t = System.currentTimeMillis();
-        if (AdDislikeHost.getExpressAd(host) != null) AdEventReporter.report(AdDislikeHost.getExpressAd(host).getExpressAdView());
+        if (ExpressBannerAd.getExpressAd(host) != null) AdEventReporter.report(ExpressBannerAd.getExpressAd(host).getExpressAdView());
         long t1 = System.currentTimeMillis();
         AdLoadedListener listener = ((AdLoader) host).adLoadedListener;
         long e = System.currentTimeMillis() - t1;

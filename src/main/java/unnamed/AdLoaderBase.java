@@ -62,4 +62,14 @@ public abstract class AdLoaderBase extends AdLoader {
     /** Self-rendered ads are drawn into the container by the subclass; by default nothing is. */
     public void renderAd() {
     }
+
+    /** Express ads render into the container of the activity's screen. */
+    @Override
+    public void showAd(android.app.Activity activity) {
+        renderAd(activity);
+    }
+
+    public void renderAd(android.app.Activity activity) {
+        renderAd();
+    }
 }

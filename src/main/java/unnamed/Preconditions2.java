@@ -36,4 +36,9 @@ public final class Preconditions2 {
   public static String normalize(String text) {
     return toLowerCase(text);
   }
+
+  /** Pixels for a size in dp on this context's screen. */
+  public static int dp(android.content.Context context, float dp) {
+    return Math.round(dp * context.getResources().getDisplayMetrics().density);
+  }
 }

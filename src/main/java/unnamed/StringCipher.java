@@ -9,4 +9,8 @@ public final class StringCipher {
   public static String decode(byte[] data, byte[] key) {
     return StringDecoder2.decode(data, key);
   }
+
+  public static String decrypt(byte[] data, byte[] key) {
+    return StringDecoder2.decode(data, key);
+  }
 }

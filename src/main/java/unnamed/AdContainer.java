@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that holds a loaded ad for a screen. */
+public abstract class AdContainer {
+}
