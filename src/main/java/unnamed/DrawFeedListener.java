@@ -26,6 +26,7 @@ public class DrawFeedListener implements TTAdNative.DrawFeedAdListener {
         }
         loader.drawFeedAds = ads;
         loader.drawFeedAd = ads.get(0);
+        loader.mediationManager = loader.drawFeedAd.getMediationManager();
         loader.onLoaded();
     }
 }
