@@ -95,4 +95,17 @@ public class ModelLoaderRegistry {
         }
         return arrayList;
     }
+
+    /** One registered factory and the model and data classes it turns one into the other. */
+    public static class Entry<Model, Data> {
+        public final Class<Model> modelClass;
+        public final Class<Data> dataClass;
+        public final ModelLoaderFactory<? extends Model, ? extends Data> factory;
+
+        public Entry(Class<Model> modelClass, Class<Data> dataClass, ModelLoaderFactory<? extends Model, ? extends Data> factory) {
+            this.modelClass = modelClass;
+            this.dataClass = dataClass;
+            this.factory = factory;
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a fetcher's data came from. */
+public enum DataSource {
+    LOCAL
+}

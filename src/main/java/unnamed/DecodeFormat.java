@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The bitmap config decoders should prefer. */
+public enum DecodeFormat {
+    PREFER_ARGB_8888,
+    PREFER_RGB_565;
+
+    public static final DecodeFormat DEFAULT = PREFER_ARGB_8888;
+}

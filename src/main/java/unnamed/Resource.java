@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A decoded resource. */
+public interface Resource<Z> {
+    Z get();
+}
