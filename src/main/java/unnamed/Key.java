@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Key implements Recyclable {
+  public static final java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
   public final KeyFactory factory;
   public int size;
   public Class<?> arrayClass;

@@ -14,8 +14,8 @@ public class Keyframe2<T> {
     public PointF pathCp1 = null;
     public PointF pathCp2 = null;
 
-    public float startFloatValue = -3987645.8f;
-    public float endFloatValue = -3987645.8f;
+    public float lastStartProgress = -3987645.8f;
+    public float lastEndProgress = -3987645.8f;
 
     private int startFrameInt = 784923401;
     private int endFrameInt = 784923401;

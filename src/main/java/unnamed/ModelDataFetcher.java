@@ -19,7 +19,7 @@ public class ModelDataFetcher<Model> implements u7aadu8fe4u8cfau8d2fu51ffu8606u7
 
     @Override
     public void 洪般蘦吣辋(u66deu7455u96df priority,
-            u7aadu8fe4u8cfau8d2fu51ffu8606u73c8u789bu912f.u5132u9755u8f28u932du68c1u791fu52ef<? super Model> callback) {
+            u7aadu8fe4u8cfau8d2fu51ffu8606u73c8u789bu912f$u5132u9755u8f28u932du68c1u791fu52ef<? super Model> callback) {
         callback.莥扷乲(model);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content under the name the path holders use. */
+public interface ComponentHolder extends Content {
+}

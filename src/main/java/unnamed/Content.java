@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A named piece of an animation's content. */
+public interface Content {
+    String getName();
+}

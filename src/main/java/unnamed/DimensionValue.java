@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One animated dimension (x or y) of a point. */
+public interface DimensionValue {
+    Animation<Float, Float> createAnimation();
+}

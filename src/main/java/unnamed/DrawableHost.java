@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The drawable an animation draws into. */
+public interface DrawableHost {
+    void invalidateSelf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content that draws as a path. */
+public interface PathContent extends PathHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pooled object that goes back to its pool when recycled. */
+public interface Recyclable {
+    void recycle();
+}
