@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the image modules. */
+public abstract class ModuleBase {
+}
