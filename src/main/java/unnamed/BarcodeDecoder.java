@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+
 import java.util.Map;
 
 public interface BarcodeDecoder {

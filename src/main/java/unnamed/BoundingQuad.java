@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+
 public final class BoundingQuad {
     public final BitMatrix composition;
     public final FloatPoint topLeft;

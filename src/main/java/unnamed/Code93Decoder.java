@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultMetadataType;
+
 import java.util.Arrays;
 import java.util.Map;
 
 /**
  * Decodes Code 93 barcodes.
  */
-public final class Code93Decoder extends LinearBarcodeReader {
+public final class Code93Decoder extends Reader {
 
     public static final String ALPHABET =
             StringDecoder2.decode(new byte[]{}, new byte[]{});
@@ -23,7 +30,7 @@ public final class Code93Decoder extends LinearBarcodeReader {
     }
 
     // 译码方法
-    public BarcodeResult decode(int y, BaseParams row, Map<DecodeHint, ?> hints) throws NotFoundException, ChecksumException, FormatException {
+    public BarcodeResult decode(int y, BaseParams row, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException {
 
         int[] start = findAsteriskPattern(row);
         int nextStart = row.getNextSet(start[1]);

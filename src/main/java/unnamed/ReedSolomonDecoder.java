@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
 /**
  * Reed-Solomon error correction over a Galois field. Corrects the received code words in place.
  */

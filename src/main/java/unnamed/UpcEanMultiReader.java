@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.BitArray;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -49,13 +55,13 @@ public final class UpcEanMultiReader extends OneDReader {
     }
 
     @Override
-    public Result2 decodeRow(int rowNumber, BitArray row, Map<DecodeHintType,?> hints) throws NotFoundException {
+    public BarcodeResult decodeRow(int rowNumber, BitArray row, Map<DecodeHintType,?> hints) throws NotFoundException {
         // The start guard is located once and shared by every reader, so the row is not rescanned
         // per reader.
         int[] startGuardPattern = UPCEANReader.findStartGuardPattern(row);
         for (UPCEANReader reader : readers) {
             try {
-                Result2 result = reader.decodeRow(rowNumber, row, startGuardPattern, hints);
+                BarcodeResult result = reader.decodeRow(rowNumber, row, startGuardPattern, hints);
                 // Special case: a 12-digit code encoded in UPC-A is identical to a "0"
                 // followed by those 12 digits encoded as EAN-13. Each will recognize such a code,
                 // UPC-A as a 12-digit string and EAN-13 as a 13-digit string starting with "0".
@@ -79,7 +85,7 @@ public final class UpcEanMultiReader extends OneDReader {
 
                 if (ean13MayBeUPCA && canReturnUPCA) {
                     // Transfer the metdata across
-                    Result2 resultUPCA = new Result2(result.text.substring(1),
+                    BarcodeResult resultUPCA = new BarcodeResult(result.text.substring(1),
                             result.rawBytes,
                             result.resultPoints,
                             BarcodeFormat.UPC_A);

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * A Galois field GF(size) built from a primitive polynomial, with generator base generatorBase
+ * (the power of alpha that the code's generator polynomial starts at). Adding is XOR.
+ */
+public final class GaloisField {
+    public final int[] expTable;
+    public final int[] logTable;
+    public final GaloisPolynomial zero;
+    public final GaloisPolynomial one;
+    public final int size;
+    public final int generatorBase;
+
+    public GaloisField(int primitive, int size, int generatorBase) {
+        this.size = size;
+        this.generatorBase = generatorBase;
+        expTable = new int[size];
+        logTable = new int[size];
+        int x = 1;
+        for (int i = 0; i < size; i++) {
+            expTable[i] = x;
+            x *= 2;
+            if (x >= size) {
+                x ^= primitive;
+                x &= size - 1;
+            }
+        }
+        for (int i = 0; i < size - 1; i++) {
+            logTable[expTable[i]] = i;
+        }
+        zero = new GaloisPolynomial(this, new int[] {0});
+        one = new GaloisPolynomial(this, new int[] {1});
+    }
+
+    /** coefficient * x^degree. */
+    public GaloisPolynomial buildMonomial(int degree, int coefficient) {
+        if (degree < 0) {
+            throw new IllegalArgumentException();
+        }
+        if (coefficient == 0) {
+            return zero;
+        }
+        int[] coefficients = new int[degree + 1];
+        coefficients[0] = coefficient;
+        return new GaloisPolynomial(this, coefficients);
+    }
+
+    public int inverse(int a) {
+        if (a == 0) {
+            throw new ArithmeticException();
+        }
+        return expTable[size - logTable[a] - 1];
+    }
+
+    public int multiply(int a, int b) {
+        if (a == 0 || b == 0) {
+            return 0;
+        }
+        return expTable[(logTable[a] + logTable[b]) % (size - 1)];
+    }
+}
