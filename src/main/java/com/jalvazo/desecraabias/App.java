@@ -12,5 +12,10 @@ public class App extends Application {
         unnamed.ActivityTracker.register(this);
         unnamed.KeyCounter.init(this);
         new unnamed.AdSdkInitializer().initSdk(this, new unnamed.AdSdkSettings(this));
+        // part scan: ARouter injects the extras of the screens it opens (the scan screen's fullScan); its
+        // own services' routes are added here, as its build plugin would (the host has no dex to scan)
+        com.alibaba.android.arouter.launcher.ARouter.init(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$arouter());
     }
 }
