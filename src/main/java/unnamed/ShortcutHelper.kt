@@ -86,6 +86,10 @@ object ShortcutHelper {
         byteArrayOf()
     )
 
+    // 关闭卸载页后跳转的界面类名所在的偏好键
+    @JvmField
+    val skipPageClassName = "shortcut_skip_page_class_name"
+
     // 统计类型
     init {
         // 仅解码，结果不使用
@@ -312,6 +316,18 @@ object ShortcutHelper {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /**
+     * 规范快捷方式传来的应用名：去掉首尾空白，为空时用本应用的名称
+     * @param appName 快捷方式Intent携带的应用名
+     * @return 显示用的应用名
+     */
+    fun meta2(appName: String): String {
+        val name = appName.trim()
+        if (name.isNotEmpty()) return name
+        val context = AppContextHolder.getContext()
+        return AppInfo.getLabel(context, context.packageName)
     }
 
     /**

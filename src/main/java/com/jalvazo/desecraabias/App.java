@@ -8,5 +8,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // part app: the application context for the app's helpers, the launcher shortcuts
+        unnamed.AppContextHolder.init(this);
+        unnamed.ShortcutSupport.refresh(this);
     }
 }
