@@ -1,28 +1,31 @@
 package unnamed;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
 
-import com.rennelix.zrcsb.HygasActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-/** Done: back to the app (or to the settings that opened the screen) and closes the screen. */
+/**
+ * Confirms the page's finish: with an activity it closes that activity; the shared INSTANCE, which has none,
+ * hides the clicked view. The click is tracked either way.
+ */
 public final class ConfirmClickListener implements View.OnClickListener {
-    public final HygasActivity activity;
 
-    public ConfirmClickListener(HygasActivity activity) {
+    public static final ConfirmClickListener INSTANCE = new ConfirmClickListener(null);
+
+    private final Activity activity;
+
+    public ConfirmClickListener(Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onClick(View view) {
-        if (!activity.getViewModel().getFromSettings()) {
-            Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-            if (launch != null) {
-                activity.startActivity(launch);
-            }
+    public final void onClick(View view) {
+        if (activity != null) {
+            activity.finish();
+        } else {
+            view.setVisibility(8);
         }
-        activity.finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }
