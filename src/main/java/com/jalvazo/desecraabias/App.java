@@ -11,5 +11,6 @@ public class App extends Application {
         // part app: the application context for the app's helpers, the launcher shortcuts
         unnamed.AppContextHolder.init(this);
         unnamed.ShortcutSupport.refresh(this);
+        unnamed.StyleRepository.init(this);
     }
 }
