@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import com.jalvazo.desecraabias.R;
 
-/** Holds the application context, set once at start-up, and the app's own icon and texts. */
+/** Holds the application context, set once at start-up, the app's own icon and texts, and the screen's size. */
 public final class AppContextHolder {
     private static Context context;
 
@@ -37,5 +38,13 @@ public final class AppContextHolder {
 
     public static String getTipText() {
         return context.getString(R.string.app_loading_tip);
+    }
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 }

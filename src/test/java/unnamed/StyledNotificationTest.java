@@ -59,7 +59,7 @@ public class StyledNotificationTest {
         AdHolder.StyleEntry.StyleGroup.SortableStyleEntry night = new AdHolder.StyleEntry.StyleGroup.SortableStyleEntry(2, "", "path");
         for (AdHolder.StyleEntry.StyleGroup.SortableStyleEntry style : Arrays.asList(day, night)) {
             Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-            try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "notify_" + channelId + "_" + style.getSort()))) {
+            try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "notify_" + channelId + "_" + style.sort))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
@@ -81,7 +81,7 @@ public class StyledNotificationTest {
         Notification notification = shadowOf(manager).getNotification(7);
         assertNotNull(notification);
         assertEquals(R.layout.rzssz7, notification.contentView.getLayoutId());
-        assertSame(channel.getSampleStream().getStyleList().get(0).getStyleList().get(0), channel.getSelectedStyle());
+        assertSame(channel.getSampleStream().styleList.get(0).styleList.get(0), channel.getSelectedStyle());
 
         View shown = notification.contentView.apply(app, new FrameLayout(app));
         shown.findViewById(R.id.root).performClick();
@@ -93,15 +93,15 @@ public class StyledNotificationTest {
 
     @Test
     public void afternoonKeepsTheDayLookAndEveningTakesTheNightOne() throws Exception {
-        assertEquals(1, postAt(14).getSelectedStyle().getSort());
-        assertEquals(2, postAt(21).getSelectedStyle().getSort());
+        assertEquals(1, postAt(14).getSelectedStyle().sort);
+        assertEquals(2, postAt(21).getSelectedStyle().sort);
     }
 
     @Test
     public void eachDayOfTheRunTakesTheNextStyleGroup() {
         StyleRepository repository = new StyleRepository();
         assertEquals(Arrays.asList(0, 1, 0), Arrays.asList(
-                StyleRepository.filterStyles(repository, 2, "g", 4, 6).stream().map(AdHolder.Styles.StyleEntry::getIndex).toArray()));
+                StyleRepository.filterStyles(repository, 2, "g", 4, 6).stream().map(e -> e.index).toArray()));
         assertTrue(StyleRepository.filterStyles(repository, 0, "h", 1, 3).isEmpty());
     }
 

@@ -107,7 +107,7 @@ public class HygasActivityTest {
     @Test
     public void yesterdaysShowsDoNotCount() {
         KeyCounter.putInt(AppPrefs.KEY_SHOW_COUNT, 7);
-        KeyCounter.getMmkv().encode(AppPrefs.KEY_LAST_SHOW_TIME, System.currentTimeMillis() - 86_400_000L * 2);
+        KeyCounter.mmkv.encode(AppPrefs.KEY_LAST_SHOW_TIME, System.currentTimeMillis() - 86_400_000L * 2);
         assertEquals(0, AppPrefs.todayShowCount());
         open();
         assertEquals(1, KeyCounter.getInt(AppPrefs.KEY_SHOW_COUNT, 0));
