@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The state of the uninstall screen ([com.rennelix.zrcsb.HygasActivity]): which page it shows
- * ([pageState]: loading, guide, confirm, finish), the app that it is about, and its ads.
- * Once loading starts ([loadingState] 1), the guide follows after [LOADING_MILLIS].
+ * ([pageState]: loading, guide, confirm, finish), the app that it is about, and its ad ([content], whose
+ * status 2 in [statusLiveData] is a failure). Once loading starts ([loadingState] 1), the guide follows
+ * after [LOADING_MILLIS].
  */
 class AdController2 : ViewModel() {
     val pageState = MutableLiveData(PAGE_LOADING)
@@ -21,6 +22,9 @@ class AdController2 : ViewModel() {
     var loadingStarted = false
     var fromSettings = false
     val appInfo = HashMap<String, String>()
+    val statusLiveData = MutableLiveData<Int>()
+    val state: Int get() = statusLiveData.value ?: 0
+    var content: AdContent? = null
 
     private val loadingObserver = Observer<Int> { state ->
         if (state == 1) {
@@ -37,6 +41,7 @@ class AdController2 : ViewModel() {
 
     override fun onCleared() {
         loadingState.removeObserver(loadingObserver)
+        content?.destroy()
     }
 
     fun setAppInfo(key: String, appName: String) {
@@ -49,11 +54,16 @@ class AdController2 : ViewModel() {
         Prefs.mmkv.encode(key, value)
     }
 
-    /** Opens the ad places of the finish page; the ads part fills them. */
+    /**
+     * Loads the finish page's ad through the ads part into the first place while today's shows allow
+     * the main ad, else into the second place (the backup ad).
+     */
     fun showAds(activity: Activity, first: ViewGroup, second: ViewGroup) {
-        if (activity.isFinishing) return
-        first.visibility = View.VISIBLE
-        second.visibility = if (AppPrefs.canShowBackupAd()) View.VISIBLE else View.GONE
+        if (activity.isFinishing || content != null) return
+        val container = if (AppPrefs.canShowAd()) first else second
+        val holder = AdContainer2().apply { setContainer(container) }
+        content = AdContent(activity, TextHolder(AD_UNIT), holder, BannerAdListener(container, this, activity))
+        content?.load()
     }
 
     companion object {
@@ -62,5 +72,14 @@ class AdController2 : ViewModel() {
         const val PAGE_CONFIRM = 2
         const val PAGE_FINISH = 3
         const val LOADING_MILLIS = 3100L
+        const val AD_UNIT = "uninstall_finish"
+
+        /** Hides the ad's place and lets the ad go. */
+        @JvmStatic
+        fun closeAd(controller: AdController2, container: ViewGroup) {
+            container.visibility = View.GONE
+            controller.content?.destroy()
+            controller.content = null
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.rennelix.zrcsb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +71,9 @@ public class HygasActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AdController2.PAGE_FINISH, (int) activity.getViewModel().getPageState().getValue());
         assertEquals(View.VISIBLE, activity.getBinding().tvNotUninstall.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, activity.getBinding().flAdContainer.getVisibility());
+        assertEquals(1, activity.getBinding().flAdContainer.getChildCount());
     }
 
     @Test
@@ -93,15 +96,20 @@ public class HygasActivityTest {
     }
 
     @Test
-    public void adsStopOnceTodaysShowsPassTheLimit() {
+    public void pastTheMainLimitTheBackupAdTakesOverThenNoneShows() {
         KeyCounter.putInt(AppPrefs.KEY_AD_LIMIT, 1);
-        KeyCounter.putInt(AppPrefs.KEY_BACKUP_AD_LIMIT, 1);
+        KeyCounter.putInt(AppPrefs.KEY_BACKUP_AD_LIMIT, 2);
         open();
-        assertTrue(AppPrefs.canShowAd());
         HygasActivity second = open();
-        assertFalse(AppPrefs.canShowAd());
         second.getBinding().tvBackApp.performClick();
-        assertEquals(View.GONE, second.getBinding().flAdContainer.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, second.getBinding().flAdContainer.getChildCount());
+        assertEquals(1, second.getBinding().flAdContainerSecond.getChildCount());
+
+        HygasActivity third = open();
+        third.getBinding().tvBackApp.performClick();
+        assertFalse(AppPrefs.canShowBackupAd());
+        assertNull(third.getViewModel().getContent());
     }
 
     @Test
