@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalvazo.desecraabias.R;
+
 public final class AttrIdTable {
     /**
      * Entries are kept in alphabetical name order, and each entry is addressed by its position.

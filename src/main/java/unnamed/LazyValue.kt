@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value that [NumberFormats.lazyFormat] makes on first use. */
+class LazyValue
