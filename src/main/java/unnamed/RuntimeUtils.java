@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.PrintStream;
 
-/** Error texts and slow-call reports of the ad listeners. */
+/** Error texts, slow-call reports and small string helpers. */
 public final class RuntimeUtils {
     private RuntimeUtils() {
     }
@@ -23,5 +23,9 @@ public final class RuntimeUtils {
     /** The code, the hidden separator and the message: "code:message". */
     public static String buildErrorMessage(byte[] data, byte[] key, StringBuilder code, String message) {
         return code.append(StringDecoder2.decode(data, key)).append(message).toString();
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
     }
 }
