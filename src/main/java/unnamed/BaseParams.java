@@ -4,7 +4,7 @@ import com.google.zxing.common.BitArray;
 
 /** One row of an image as bits (set = dark), as the 1D readers scan it. */
 public final class BaseParams {
-    public final BitArray bits;
+    private final BitArray bits;
     public final int size;
 
     public BaseParams(BitArray bits) {

@@ -44,7 +44,7 @@ public final class Camera2CapturePipeline {
     }
 
     public static final class Pipeline {
-        /** The pipeline's default capture stage. */
+        /** An index that AfAeConvergedChecker reads; nothing else of the app uses it. */
         public static final int 儲靕輨錭棁礟勯 = 0;
 
         private Pipeline() {
