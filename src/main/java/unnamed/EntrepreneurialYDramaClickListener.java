@@ -10,6 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class EntrepreneurialYDramaClickListener implements View.OnClickListener {
     public static final EntrepreneurialYDramaClickListener INSTANCE__ = new EntrepreneurialYDramaClickListener();
+    public static final EntrepreneurialYDramaClickListener INSTANCE = INSTANCE__;
 
     @Override
     final public void onClick(View it) {

@@ -7,6 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class NeighbourhoodKCriticizeHideListener implements View.OnClickListener {
     public static final NeighbourhoodKCriticizeHideListener instance = new NeighbourhoodKCriticizeHideListener();
+    public static final NeighbourhoodKCriticizeHideListener INSTANCE = instance;
 
     @Override
     public final void onClick(View view) {

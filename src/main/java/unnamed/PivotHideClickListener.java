@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class PivotHideClickListener implements View.OnClickListener {
     public static final PivotHideClickListener instance = new PivotHideClickListener();
+    public static final PivotHideClickListener INSTANCE = instance;
 
     @Override
     public final void onClick(View v) {

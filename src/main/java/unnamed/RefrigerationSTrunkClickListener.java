@@ -10,6 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class RefrigerationSTrunkClickListener implements View.OnClickListener {
     public static final RefrigerationSTrunkClickListener INSTANCE__ = new RefrigerationSTrunkClickListener();
+    public static final RefrigerationSTrunkClickListener INSTANCE = INSTANCE__;
 
     @Override
     final public void onClick(View it) {

@@ -27,12 +27,12 @@ import unnamed.ClickHandlerD7;
 public class ExtremityXSoberActivity extends Activity
 {
     public static final int DEFAULT_VALUE;
-    public static final int classInit = DEFAULT_VALUE;
 
     static
     {
         DEFAULT_VALUE = 0;
     }
+    public static final int classInit = DEFAULT_VALUE;
 
     public static void eminentQuery(Intent intent)
     {

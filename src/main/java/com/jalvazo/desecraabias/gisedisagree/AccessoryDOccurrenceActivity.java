@@ -26,6 +26,7 @@ import unnamed.DeclareClickHandlers;
 public class AccessoryDOccurrenceActivity extends Activity {
 
     public static final int DEFAULT_FLAG = 0;
+    public static final int ZERO_CODE = DEFAULT_FLAG;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -368,6 +368,7 @@ public class ProximateKImplicationActivity extends Activity {
     }
 
     public static final int defaultIndex = 0;
+    public static final int state = defaultIndex;
 
     public static void jawUpwards() {
         for (int iterable = defaultIndex; iterable < 850; iterable++) {

@@ -28,6 +28,7 @@ import unnamed.BendFixationClickListener;
 
 public class InitiationMAskActivity extends Activity {
     public static final int DEFAULT_STATE = 0;
+    public static final int NO_FLAG = DEFAULT_STATE;
     public void fussHabitual() {
         Intent intent = new Intent(this, IronicallyUCriticismActivity.class);
         startActivity(intent);

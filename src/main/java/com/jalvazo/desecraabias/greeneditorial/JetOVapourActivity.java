@@ -27,6 +27,7 @@ public class JetOVapourActivity extends Activity {
     static {
         zeroValue = 0;
     }
+    public static final int classInit = zeroValue;
 
     @Override
     public void onCreate(Bundle bundle) {

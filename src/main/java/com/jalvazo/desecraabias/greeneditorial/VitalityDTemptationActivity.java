@@ -27,6 +27,7 @@ public class VitalityDTemptationActivity extends Activity {
     static {
         DEFAULT_VALUE = 0;
     }
+    public static final int state = DEFAULT_VALUE;
 
     public void brushTwelfth() {
         startActivity(new Intent(this, BasicEDaddyActivity.class));

@@ -31,6 +31,7 @@ public class CollaborativeKContinualActivity extends Activity {
     static {
         DEFAULT_FLAG = 0;
     }
+    public static final int DEFAULT_VALUE = DEFAULT_FLAG;
 
     public static void abreastGreenhouse(String[] strArr) {
         StringBuilder builder = new StringBuilder().append(strArr[0]);

@@ -29,6 +29,7 @@ public class HackSAnswerActivity extends Activity{
 	static {
 		DEFAULT_FLAG = 0;
 	}
+	public static final int INIT_MARKER = DEFAULT_FLAG;
 
 	public static Date darknessHacker(){
 		Date bumblebeePungent = new Date(2574187L);

@@ -27,6 +27,7 @@ import unnamed.AwakeClickListener;
 
 public class EntrepreneurialYDramaActivity extends Activity {
     public static final int DEFAULT_CODE = 0;
+    public static final int INITIAL_VALUE = DEFAULT_CODE;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

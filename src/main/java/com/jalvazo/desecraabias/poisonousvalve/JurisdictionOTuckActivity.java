@@ -25,6 +25,8 @@ import unnamed.StringDecoder2;
 
 public class JurisdictionOTuckActivity extends Activity {
 	public static final int DEFAULT_INDEX = 0x0000;
+	public static final int CODE = DEFAULT_INDEX;
+	public static final int zeroValue = DEFAULT_INDEX;
 	
 	public static void feelingDecline() {
 		for (int j = 0x00000000; j < 0x0000032f; j++) {

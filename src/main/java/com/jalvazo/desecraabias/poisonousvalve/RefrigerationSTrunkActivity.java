@@ -25,6 +25,7 @@ import unnamed.TapListener3;
 public class RefrigerationSTrunkActivity extends Activity {
 
     public static final int ZERO = 0;
+    public static final int INITIAL_VALUE = ZERO;
 
     public static void shredReputation() { for (int step = ZERO; step < 97; step++) {} }
 

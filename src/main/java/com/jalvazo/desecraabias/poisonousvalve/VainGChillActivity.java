@@ -30,6 +30,7 @@ public class VainGChillActivity extends Activity {
     static {
         DEFAULT_VALUE = 0;
     }
+    public static final int zero = DEFAULT_VALUE;
 
     public static void accidentalRecede() {
         String content = StringDecoder2.decode(new byte[] {}, new byte[] {});

@@ -29,6 +29,7 @@ public class DuckJScienceActivity extends Activity {
 	static {
 		INITIAL_VALUE = 0;
 	}
+	public static final int sharedValue = INITIAL_VALUE;
 
 
 

@@ -28,6 +28,8 @@ public class LionSLaceActivity extends Activity {
     static {
         DEFAULT_MODE = 0;
     }
+    public static final int DEFAULT_FLAG = DEFAULT_MODE;
+    public static final int ZERO_VALUE = DEFAULT_MODE;
 
     public static void affairThunderous(String s, android.content.Context c) { ActionLauncher.startAction(s, c); System.out.println(TextCatalog.decode(new byte[] {}, new byte[] {})); }
     public static void affixationAggressive(TextView textView) { textView.setText(TextCatalog.decode(new byte[] {}, new byte[] {})); }

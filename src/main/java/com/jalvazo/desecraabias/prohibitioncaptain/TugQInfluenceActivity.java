@@ -26,6 +26,7 @@ import unnamed.TugQInfluenceClickListener;
 public class TugQInfluenceActivity extends Activity
 {
     public static final int INITIAL_VALUE = 0;
+    public static final int ZERO = INITIAL_VALUE;
 
     @Override
     public void onCreate(Bundle savedInstanceState)

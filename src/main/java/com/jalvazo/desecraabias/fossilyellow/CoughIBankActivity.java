@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.fossilyellow;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: MugYPresentActivity starts it. */
+public class CoughIBankActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package com.jalvazo.desecraabias.gisedisagree;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: MoreUBurdenClickListener reads its field. */
+public class MoreUBurdenActivity extends Activity {
+
+    public static final int DEFAULT_VALUE = 0;
+}

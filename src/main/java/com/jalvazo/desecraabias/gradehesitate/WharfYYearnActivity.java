@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.gradehesitate;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: AeroplaneUNeighbourhoodActivity starts it. */
+public class WharfYYearnActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package com.jalvazo.desecraabias.greeneditorial;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: SteelHideClickListener reads its field. */
+public class SteelRAdmirableActivity extends Activity {
+
+    public static final int CLASS_INIT = 0;
+}

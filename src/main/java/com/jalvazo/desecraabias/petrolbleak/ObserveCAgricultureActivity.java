@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.petrolbleak;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: LengthyAPatternActivity starts it. */
+public class ObserveCAgricultureActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.poisonousvalve;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: EntrepreneurialYDramaActivity starts it. */
+public class PrincipleAViolinistActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.prohibitioncaptain;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: RoleUReaderActivity starts it. */
+public class DemandCTwentyActivity extends Activity {
+}
