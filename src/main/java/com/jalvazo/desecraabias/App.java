@@ -12,5 +12,9 @@ public class App extends Application {
         unnamed.ActivityTracker.register(this);
         unnamed.KeyCounter.init(this);
         new unnamed.AdSdkInitializer().initSdk(this, new unnamed.AdSdkSettings(this));
+        // part app: the application context for the app's helpers, the launcher shortcuts
+        unnamed.AppContextHolder.init(this);
+        unnamed.ShortcutSupport.refresh(this);
+        unnamed.StyleRepository.init(this);
     }
 }
