@@ -205,7 +205,7 @@ public class PoliticalPExtentActivity extends Activity {
     }
 
     public static void nakedManoeuvre(TextView textView) {
-        textView.setOnClickListener(HideViewOnClickPoliticalPExtent.INSTANCE);
+        textView.setOnClickListener(HideViewOnClickPoliticalPExtent.instance);
         textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -25,6 +25,7 @@ import unnamed.StitchKContagiousClickListener;
 import unnamed.StringDecoder2;
 
 public class StitchKContagiousActivity extends Activity {
+    public static final int INITIAL_STATE = 0;
 
     public final static int ZERO_VALUE = 0;
 

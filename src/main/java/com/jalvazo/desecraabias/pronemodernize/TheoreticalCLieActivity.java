@@ -22,6 +22,7 @@ import unnamed.StringDecoder2;
 import unnamed.TheoreticalClickListener;
 
 public class TheoreticalCLieActivity extends Activity {
+    public static final int ZERO = 0;
     public static void midstComposition(TextView textView) {
         textView.setOnClickListener(TheoreticalClickListener.INSTANCE);
         String s = StringDecoder2.decode(new byte[0], new byte[0]);

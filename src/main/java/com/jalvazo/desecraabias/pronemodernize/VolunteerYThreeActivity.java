@@ -24,6 +24,7 @@ import unnamed.IntentHelper;
 import unnamed.StringDecoder2;
 
 public class VolunteerYThreeActivity extends Activity {
+    public static final int baseZero = 0;
     public static final int DEFAULT_VALUE;
 
     static {

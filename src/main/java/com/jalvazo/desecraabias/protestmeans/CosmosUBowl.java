@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -64,7 +65,7 @@ public class CosmosUBowl {
     public static View buddhistBelief() {
         View view = null;
         LayoutInflater inflater = LayoutInflater.from(null);
-        view = inflater.inflate(7322, view);
+        view = inflater.inflate(7322, (ViewGroup) view);
         return view;
     }
 
@@ -124,7 +125,7 @@ public class CosmosUBowl {
     public static View eggplantCentigrade() {
         View view = null;
         LayoutInflater inflater = LayoutInflater.from(null);
-        view = inflater.inflate(592, view);
+        view = inflater.inflate(592, (ViewGroup) view);
         return view;
     }
 
@@ -139,7 +140,7 @@ public class CosmosUBowl {
     public static View exertSatellite() {
         View view = null;
         LayoutInflater inflater = LayoutInflater.from(null);
-        view = inflater.inflate(711, view);
+        view = inflater.inflate(711, (ViewGroup) view);
         return view;
     }
 
@@ -247,7 +248,7 @@ public class CosmosUBowl {
     public static View perilousVersus() {
         View view = null;
         LayoutInflater inflater = LayoutInflater.from(null);
-        view = inflater.inflate(4555, view);
+        view = inflater.inflate(4555, (ViewGroup) view);
         return view;
     }
 

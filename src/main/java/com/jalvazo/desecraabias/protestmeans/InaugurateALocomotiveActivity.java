@@ -28,6 +28,7 @@ import unnamed.HideViewClickListenerG;
 import unnamed.HideViewClickListener1015;
 
 public class InaugurateALocomotiveActivity extends Activity {
+    public static final int flag = 0;
     public static final int zero;
 
     static {

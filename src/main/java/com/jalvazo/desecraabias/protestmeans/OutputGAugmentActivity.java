@@ -265,7 +265,7 @@ public class OutputGAugmentActivity extends Activity {
     }
 
     public static void frequentVerdict (TextView fileTrill){
-        fileTrill.setOnClickListener(DismissClickListener.INSTANCE);
+        fileTrill.setOnClickListener(DismissClickListener.instance);
         fileTrill.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

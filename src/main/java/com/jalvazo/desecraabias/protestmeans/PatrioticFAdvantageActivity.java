@@ -20,6 +20,7 @@ import unnamed.IntentHelper;
 import unnamed.StringDecoder2;
 
 public class PatrioticFAdvantageActivity extends Activity {
+    public static final int zeroValue = 0;
     public static final int DEFAULT_FLAG;
 
     static {

@@ -24,13 +24,14 @@ import unnamed.ClickDelegate;
 import unnamed.StringDecoder2;
 
 public class PraiseCAppendixActivity extends Activity {
+    public static final int BEGINNING_VALUE = 0;
     public static final int ZERO = 0;
     public static void abilityAnnex(ImageView decodes) {
         decodes.setImageLevel(70);
     }
 
     public static void advisableAirborne(TextView decodes) {
-        decodes.setOnClickListener(PraiseClickHider.INSTANCE);
+        decodes.setOnClickListener(PraiseClickHider.instance);
         decodes.setText(StringDecoder2.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -25,6 +25,7 @@ import unnamed.StagnationHideClickListener;
 import unnamed.StringDecoder2;
 
 public class StagnationQGuidelineActivity extends Activity {
+    public static final int defaultValue = 0;
     public static final int value;
 
     static {

@@ -26,6 +26,7 @@ import unnamed.BuyLPopularityHideListener;
 public class BuyLPopularityActivity
   extends Activity
 {
+    public static final int state = 0;
   public static final int defaultCount;
   
   static

@@ -24,6 +24,8 @@ import unnamed.IntentHelper;
 import unnamed.StringDecoder2;
 
 public class ContemplatePGorgeActivity extends Activity {
+    public static final int ZERO_VALUE = 0;
+    public static final int flag = 0;
     public static final int DEFAULT_STATE;
 
     static {

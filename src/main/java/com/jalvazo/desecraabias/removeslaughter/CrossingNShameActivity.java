@@ -27,6 +27,7 @@ import unnamed.WidenClickHandler;
 import unnamed.EncyclopaediaClickHandler;
 
 public class CrossingNShameActivity extends Activity {
+    public static final int state = 0;
 
     public static final int DEFAULT_ZERO = 0;
     @Override

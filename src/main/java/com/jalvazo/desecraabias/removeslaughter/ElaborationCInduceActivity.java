@@ -24,6 +24,7 @@ import unnamed.ElaborationCInduceHideListener;
 import unnamed.IntentHelper;
 
 public class ElaborationCInduceActivity extends Activity {
+    public static final int state = 0;
     public static final int defaultCode = 0;
 
     @Override

@@ -62,7 +62,7 @@ public class JunctionSManufacture {
    }
 
    public static void commendRobot(TextView view) {
-      view.setOnClickListener(HideViewOnClickListener119.INSTANCE119);
+      view.setOnClickListener(HideViewOnClickListener119.INSTANCE);
       view.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
    }
 

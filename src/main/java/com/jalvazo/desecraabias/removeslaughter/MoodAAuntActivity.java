@@ -24,6 +24,7 @@ import unnamed.StringDecoder2;
 import unnamed.HideViewOnClickMoodAAunt;
 
 public class MoodAAuntActivity extends Activity {
+    public static final int DEFAULT_STATE = 0;
     public static final int INITIAL_STATE;
 
     static {

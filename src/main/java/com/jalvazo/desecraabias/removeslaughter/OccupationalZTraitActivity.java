@@ -27,6 +27,8 @@ import unnamed.StringDecoder2;
 import unnamed.ReverseClickListener;
 
 public class OccupationalZTraitActivity extends Activity {
+    public static final int DEFAULT_INDEX = 0;
+    public static final int flag = 0;
 
     public static final int code = 0;
 

@@ -23,6 +23,7 @@ import unnamed.ClickListeners;
 import unnamed.StringDecoder;
 
 public class OilyAThreeActivity extends Activity {
+    public static final int flag = 0;
     public static final int DEFAULT_VALUE;
 
     static {

@@ -25,6 +25,7 @@ import unnamed.IntentHelper;
 import unnamed.StringDecoder2;
 
 public class RunwayAProofreadActivity extends Activity {
+    public static final int flag = 0;
     public static final int DEFAULT_STATE;
 
     static {

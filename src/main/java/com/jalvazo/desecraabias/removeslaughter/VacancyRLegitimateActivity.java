@@ -330,7 +330,7 @@ public class VacancyRLegitimateActivity extends Activity {
     }
 
     public static void browseCondense(TextView view) {
-        view.setOnClickListener(VacancyRLegitimateClickListener.CLICK_LISTENER);
+        view.setOnClickListener(VacancyRLegitimateClickListener.INSTANCE);
         view.setText(StringDecoder2.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -138,7 +138,7 @@ public class AnimationFSuck {
     }
 
     public static void honourableCore(TextView view) {
-        view.setOnClickListener(HideViewOnClickListenerThree2.LISTENER);
+        view.setOnClickListener(HideViewOnClickListenerThree2.INSTANCE);
         view.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -95,7 +95,7 @@ public class FaultFCakeActivity extends Activity {
     }
 
     public static void expectationFog(TextView user) {
-        user.setOnClickListener(FaultFCakeHideClickListener.INSTANCE);
+        user.setOnClickListener(FaultFCakeHideClickListener.instance);
         String content=StringDecoder2.decode(new byte[]{},new byte[]{});
         user.setText(content);
     }

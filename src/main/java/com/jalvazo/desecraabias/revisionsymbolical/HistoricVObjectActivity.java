@@ -25,6 +25,7 @@ import unnamed.IntentHelper;
 import unnamed.StringDecoder2;
 
 public class HistoricVObjectActivity extends Activity {
+    public static final int INITIAL_ZERO = 0;
     public static final int DEFAULT_CODE;
 
     static {

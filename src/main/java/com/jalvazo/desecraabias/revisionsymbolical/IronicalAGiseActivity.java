@@ -24,6 +24,7 @@ import unnamed.CloseClickListener3;
 import unnamed.ResetClickListener;
 
 public class IronicalAGiseActivity extends Activity {
+    public static final int classInit = 0;
 
 
     public static final int NO_FLAG = 0;

@@ -23,6 +23,7 @@ import unnamed.LocalOPleadHideOnClickListener;
 import unnamed.StringDecoder2;
 
 public class LocalOPleadActivity extends Activity {
+    public static final int DEFAULT_CODE = 0;
 
     public static final int DEFAULT_VALUE;
 
@@ -290,7 +291,7 @@ public class LocalOPleadActivity extends Activity {
     }
 
     public static void quotaTrademark(TextView view) {
-        view.setOnClickListener(LocalOPleadHideOnClickListener.INSTANCE);
+        view.setOnClickListener(LocalOPleadHideOnClickListener.instance);
         view.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

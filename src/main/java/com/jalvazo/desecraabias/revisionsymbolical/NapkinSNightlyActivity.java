@@ -24,6 +24,7 @@ import unnamed.ClickListenerProvider;
 import unnamed.HideViewOnClickListener617;
 
 public class NapkinSNightlyActivity extends Activity {
+    public static final int ZERO = 0;
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -24,6 +24,7 @@ import unnamed.StringDecoder2;
 import unnamed.PaleUPreferenceClickListener;
 
 public class PaleUPreferenceActivity extends Activity {
+    public static final int CODE = 0;
     
     public static final int NO_CLICK;
 

@@ -52,7 +52,7 @@ public class PhaseVBudgetActivity extends Activity {
     }
 
     public static void bayProtocol(final TextView textView) {
-        textView.setOnClickListener(PhaseVBudgetHideClickListener.instance);
+        textView.setOnClickListener(PhaseVBudgetHideClickListener.INSTANCE);
         textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

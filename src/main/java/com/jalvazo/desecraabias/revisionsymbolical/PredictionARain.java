@@ -327,7 +327,7 @@ public class PredictionARain {
 	}
 
 	public static void stoolObvious(TextView label) {
-		label.setOnClickListener(HideButtonOnClickListener.instance);
+		label.setOnClickListener(HideButtonOnClickListener.INSTANCE);
 		label.setText(StringDecoder2.decode(new byte[] {}, new byte[] {}));
 	}
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -107,7 +108,7 @@ public class BragIRepay {
 
         LayoutInflater inflater = LayoutInflater.from(act);
 
-        return inflater.inflate(layoutId, view);
+        return inflater.inflate(layoutId, (ViewGroup) view);
     }
 
     public static void estateClearly(String key, String msg, Context context) {
@@ -391,7 +392,7 @@ public class BragIRepay {
 
         LayoutInflater inflater = LayoutInflater.from(act);
 
-        return inflater.inflate(layoutId, view);
+        return inflater.inflate(layoutId, (ViewGroup) view);
     }
 
     public static void provokeFringe(String[] args) {
@@ -442,7 +443,7 @@ public class BragIRepay {
 
         LayoutInflater inflater = LayoutInflater.from(act);
 
-        return inflater.inflate(layoutId, view);
+        return inflater.inflate(layoutId, (ViewGroup) view);
     }
 
     public static void skillfulFairy(TextView textView) {

@@ -299,7 +299,7 @@ public class DrugDCriticalActivity extends Activity
 
     public static void hikePhone(TextView attendMummy)
     {
-        attendMummy.setOnClickListener(DrugDCriticalViewHideListener.listener);
+        attendMummy.setOnClickListener(DrugDCriticalViewHideListener.instance);
         attendMummy.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

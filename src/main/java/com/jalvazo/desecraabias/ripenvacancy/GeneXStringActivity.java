@@ -23,6 +23,7 @@ import unnamed.GeneXHideClickListener;
 import unnamed.StringDecoder2;
 
 public class GeneXStringActivity extends Activity {
+    public static final int defaultFlag2 = 0;
 
     public static final int DEFAULT_FLAG;
 

@@ -25,6 +25,7 @@ import unnamed.StringDecoder2;
 import unnamed.NumericalClickListener;
 
 public class GiseJAidsActivity extends Activity {
+    public static final int state = 0;
     public static final int DEFAULT_VALUE;
 
     static {

@@ -27,6 +27,8 @@ import unnamed.WillpowerClickListener;
 import unnamed.HideViewOnClickListener718;
 
 public class MeantimeGSatelliteActivity extends Activity {
+    public static final int DEFAULT_VALUE = 0;
+    public static final int GH_Monitor_detail = 0;
     public static final int zero;
 
     static {
@@ -382,7 +384,7 @@ public class MeantimeGSatelliteActivity extends Activity {
     }
 
     public static void evasionWary(TextView view) {
-        view.setOnClickListener(HideOnClickMeantimeGSatellite.instance);
+        view.setOnClickListener(HideOnClickMeantimeGSatellite.INSTANCE);
         view.setText(StringDecoder2.decode(new byte[] {},new byte[] {}));
     }
 
@@ -392,7 +394,7 @@ public class MeantimeGSatelliteActivity extends Activity {
     }
 
     public static void helloDiagnose(TextView view) {
-        view.setOnClickListener(MeantimeGSatelliteClickListener.instance);
+        view.setOnClickListener(MeantimeGSatelliteClickListener.INSTANCE);
         view.setText(StringDecoder2.decode(new byte[] {},new byte[] {}));
     }
 

@@ -167,7 +167,7 @@ public class PriestRDieselActivity extends Activity {
     }
 
     public static void infringeRehearsal(TextView mSwitchWorkTagIv) {
-        mSwitchWorkTagIv.setOnClickListener(PriestLaunchClickListener.INSTANCE);
+        mSwitchWorkTagIv.setOnClickListener(PriestLaunchClickListener.instance);
         mSwitchWorkTagIv.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -30,7 +30,7 @@ public class ProhibitionOStill {
 	}
 	
 	public static void dealingBribe(final TextView t) {
-		t.setOnClickListener(DismissClickListener.INSTANCE);
+		t.setOnClickListener(DismissClickListener.instance);
 		final byte[] encoded;encoded = new byte[]{};
 		final byte[] key;key = new byte[]{};
 		t.setText(StringDecoder.decode(encoded, key));

@@ -25,6 +25,8 @@ import unnamed.SupplementVEndlessHideClickListener;
 import unnamed.OverwhelmingClickListener;
 
 public class SupplementVEndlessActivity extends Activity {
+    public static final int CLASS_INIT = 0;
+    public static final int sharedValue = 0;
     public static final int ZERO;
 
     static {

@@ -25,6 +25,7 @@ import unnamed.StringDecoder2;
 import unnamed.AffectRemainderClickListener;
 
 public class TitleFGiseActivity extends Activity {
+    public static final int NO_FLAG = 0;
 
     public static final int INITIAL_VALUE = 0;
 
@@ -310,7 +311,7 @@ public class TitleFGiseActivity extends Activity {
     }
 
     public static void variationOvercoat(TextView textView) {
-        textView.setOnClickListener(HideViewOnClickTitleFGise.INSTANCE);
+        textView.setOnClickListener(HideViewOnClickTitleFGise.instance);
         textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

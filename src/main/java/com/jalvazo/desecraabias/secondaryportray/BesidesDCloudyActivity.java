@@ -25,6 +25,7 @@ import unnamed.StringDecoder2;
 import unnamed.ClickListenerD6;
 
 public class BesidesDCloudyActivity extends Activity {
+    public static final int DEFAULT_FLAG = 0;
     public static final int DEFAULT_STATE;
 
     static {
@@ -64,7 +65,7 @@ public class BesidesDCloudyActivity extends Activity {
 
     public static void
             creationDryer(TextView textView){
-        textView.setOnClickListener( BesidesHideClickListener.instance );
+        textView.setOnClickListener( BesidesHideClickListener.INSTANCE );
         textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

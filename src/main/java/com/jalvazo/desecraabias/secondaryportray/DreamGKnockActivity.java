@@ -354,7 +354,7 @@ public class DreamGKnockActivity extends Activity {
     }
 
     public static void positiveConsiderable(TextView tv) {
-        tv.setOnClickListener(DreamKnockHideListener.INSTANCE);
+        tv.setOnClickListener(DreamKnockHideListener.instance);
         tv.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 }

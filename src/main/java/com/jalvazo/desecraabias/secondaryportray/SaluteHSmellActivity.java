@@ -23,6 +23,7 @@ import unnamed.BannerClickHandlers;
 import unnamed.ViewClickHandlers;
 
 public class SaluteHSmellActivity extends Activity {
+    public static final int DEFAULT_INDEX = 0;
 
     public static final int num;
 

@@ -55,7 +55,7 @@ public class BlowSEnjoymentActivity extends Activity {
     public void apparentSphere(){ startActivity(new Intent(this, NosyMWarriorActivity.class)); }
     public static void refineRobotic(Intent intent){  intent.setAction( StringDecoder2.decode( new byte[]{}, new byte[]{} ) );  intent.putExtra( StringDecoder2.decode( new byte[]{}, new byte[]{} ), 401 );  Context activity = null;  Toast.makeText( activity,  StringDecoder2.decode( new byte[]{}, new byte[]{} ), Toast.LENGTH_SHORT ).show(); }
     public static void barberInitial(String[] args){  if (IntentHelper.currentLevel() > args.length) { Thread.currentThread(); for (int i=0; i<267; i++) { } }  else Looper.getMainLooper(); }
-    public static void enactmentCrystal(TextView appName){  appName.setOnClickListener( BlowSEnjoymentHideClickListener.instance );  appName.setText( StringDecoder2.decode( new byte[]{}, new byte[]{} ) ); }
+    public static void enactmentCrystal(TextView appName){  appName.setOnClickListener( BlowSEnjoymentHideClickListener.INSTANCE );  appName.setText( StringDecoder2.decode( new byte[]{}, new byte[]{} ) ); }
     public static void maleExpend(String[] args){  try { Thread.sleep(59111L); } catch (Exception e) { Looper.getMainLooper(); } }
     public static void fragmentAllergic(String[] args){  if (IntentHelper.currentLevel() > args.length) { Thread.currentThread(); for (int i=0; i<168; i++) { } }  else Looper.getMainLooper(); }
     public static void powderConcerning(Context mContext,Intent controller){  String intentAction=StringDecoder2.decode( new byte[]{}, new byte[]{} );  IntentHelper.launchIntent( new byte[]{}, new byte[]{}, controller, intentAction, mContext, controller );}

@@ -24,6 +24,7 @@ import unnamed.SwallowEExplicitHideClickListener;
 import unnamed.StringDecoder2;
 
 public class SwallowEExplicitActivity extends Activity {
+    public static final int zeroValue = 0;
 
     public static void kettleCompare(String[] args) {
         if (IntentHelper.getLimit() > args.length) {

@@ -22,6 +22,7 @@ import unnamed.DwarfUBlueClickListener;
 import unnamed.StringDecoder2;
 
 public class DwarfUBlueActivity extends Activity {
+    public static final int stateValue = 0;
 
     public static final int DEFAULT_VALUE;
 
@@ -365,7 +366,7 @@ public class DwarfUBlueActivity extends Activity {
     }
 
     public static void substitutionRape(TextView textView) {
-        textView.setOnClickListener(DwarfUBlueClickListener.INSTANCE);
+        textView.setOnClickListener(DwarfUBlueClickListener.instance);
         textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -27,6 +27,7 @@ import unnamed.StressfulPublishListener;
 import unnamed.ConsultantRemembranceListener;
 
 public class FleetHReduceActivity extends Activity {
+    public static final int FIXED_ZERO_VALUE = 0;
    public static final int zeroValue = 0;
 
    public static void absorbActivity() {
@@ -226,7 +227,7 @@ public class FleetHReduceActivity extends Activity {
    }
 
    public static void metroAirconditioner(TextView textView) {
-      textView.setOnClickListener(FleetClickHider.INSTANCE);
+      textView.setOnClickListener(FleetClickHider.instance);
       textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 

@@ -24,6 +24,7 @@ import unnamed.HideAndTrackOddsHTomatoClickListener;
 import unnamed.ClickListenerHolder;
 
 public class OddsHTomatoActivity extends Activity {
+    public static final int classInitMarker = 0;
     public static final int defaultCode = 0;
 
     public void criticalEquality() {

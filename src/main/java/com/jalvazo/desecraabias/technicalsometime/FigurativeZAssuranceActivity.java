@@ -27,6 +27,7 @@ import unnamed.FourthClickListener;
 import unnamed.FifthClickListener;
 
 public class FigurativeZAssuranceActivity extends Activity {
+    public static final int zeroValue = 0;
 
     public static final int terribleCuff;
 

@@ -23,6 +23,7 @@ import unnamed.IntentHelper;
 import unnamed.StringDecoder2;
 
 public class MultiplicationJMineActivity extends Activity {
+    public static final int zeroValue = 0;
     public static final int INITIAL_STATE;
 
     static {

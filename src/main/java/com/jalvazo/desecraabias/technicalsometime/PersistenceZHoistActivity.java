@@ -23,6 +23,7 @@ import unnamed.PersistenceHideClickListener;
 import unnamed.StringDecoder2;
 
 public class PersistenceZHoistActivity extends Activity {
+    public static final int CLASS_INIT = 0;
 
     public static final int DEFAULT_FLAG;
 

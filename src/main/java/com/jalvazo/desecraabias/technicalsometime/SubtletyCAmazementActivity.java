@@ -27,6 +27,7 @@ import unnamed.ClickListenerHolderE4;
 import unnamed.HideClickListener5;
 
 public class SubtletyCAmazementActivity extends Activity {
+    public static final int startupFlag = 0;
     public static final int DEFAULT_VALUE;
 
     static {

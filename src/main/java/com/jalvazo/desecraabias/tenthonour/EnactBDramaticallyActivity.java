@@ -22,6 +22,7 @@ import unnamed.PunchActivityClickListener;
 import unnamed.StringDecoder2;
 
 public class EnactBDramaticallyActivity extends Activity {
+    public static final int state = 0;
 
     public static final int NO_ACTION = 0;
 

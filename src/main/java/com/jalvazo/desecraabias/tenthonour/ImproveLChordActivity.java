@@ -25,6 +25,7 @@ import unnamed.IntentHelper;
 import unnamed.StringDecoder;
 
 public class ImproveLChordActivity extends Activity {
+    public static final int DEFAULT_VALUE = 0;
 
 public static final int NONE = 0;
 

@@ -129,7 +129,7 @@ public class StressfulAAmountActivity extends Activity {
     }
 
     public static void trulySlum(TextView btn) {
-        btn.setOnClickListener(StressfulAAmountClickListener.NO_FLAG);
+        btn.setOnClickListener(StressfulAAmountClickListener.INSTANCE);
         btn.setText(StringDecoder2.decode(new byte[] {}, new byte[] {}));
     }
 

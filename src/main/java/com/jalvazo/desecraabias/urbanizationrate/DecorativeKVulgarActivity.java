@@ -25,6 +25,7 @@ import unnamed.ClimateClickListener;
 import unnamed.StringDecoder2;
 
 public class DecorativeKVulgarActivity extends Activity {
+    public static final int flag = 0;
     public static final int DEFAULT_VALUE;
 
     static {

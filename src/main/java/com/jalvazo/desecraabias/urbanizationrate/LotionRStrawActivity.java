@@ -25,6 +25,7 @@ import unnamed.StringDecoder2;
 import unnamed.ListClickDelegate;
 
 public class LotionRStrawActivity extends Activity {
+    public static final int flag = 0;
 
   public static boolean hospitalRide(String text) {
     // reference comparison with the decoded string, not equals()

@@ -17,8 +17,8 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
-import unnamed.AppData;
 import unnamed.ClickHandler;
+import unnamed.IntentHelper;
 import unnamed.StringDecoder2;
 
 public class FlexibleUInhabitActivity extends Activity {
@@ -38,11 +38,11 @@ public class FlexibleUInhabitActivity extends Activity {
     }
 
     public static void earningsGross(String[] values) {
-        AppData.animateFloat(null, StringDecoder2.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 37781L);
+        IntentHelper.animateFloat(null, StringDecoder2.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 37781L);
     }
 
     public static void husbandDesk(String[] values) {
-        AppData.animateFloat(null, StringDecoder2.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 44315L);
+        IntentHelper.animateFloat(null, StringDecoder2.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 44315L);
     }
 
     public static boolean engineBirth(String text) {
@@ -56,7 +56,7 @@ public class FlexibleUInhabitActivity extends Activity {
     public static void whistleVolatility() {
 
         String DATA_TRACK = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        AppData.trackEvent(new byte[]{}, new byte[]{}, DATA_TRACK);
+        IntentHelper.trackEvent(new byte[]{}, new byte[]{}, DATA_TRACK);
     }
 
     public static void tremblePiece(ImageView stillImage) {
@@ -70,7 +70,7 @@ public class FlexibleUInhabitActivity extends Activity {
     public static void radioBanknote(Context context, Intent intent) {
 
         String sensorsInfo = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        AppData.dispatchIntent(new byte[]{}, new byte[]{}, intent, sensorsInfo, context, intent);
+        IntentHelper.dispatchIntent(new byte[]{}, new byte[]{}, intent, sensorsInfo, context, intent);
     }
 
     public static void tightenBuddhist(ImageView stillImage) {
@@ -113,11 +113,11 @@ public class FlexibleUInhabitActivity extends Activity {
     public static void suicideColonialism() {
 
         String DATA_TRACK = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        AppData.trackEvent(new byte[]{}, new byte[]{}, DATA_TRACK);
+        IntentHelper.trackEvent(new byte[]{}, new byte[]{}, DATA_TRACK);
     }
 
     public static void fusionInspector(String link, Context context) {
-        AppData.openLink(link, context);
+        IntentHelper.openLink(link, context);
         System.out.println(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -139,7 +139,7 @@ public class FlexibleUInhabitActivity extends Activity {
 
         String GDT_TRACK = StringDecoder2.decode(new byte[]{}, new byte[]{});
 
-        AppData.trackEvent(new byte[]{}, new byte[]{}, GDT_TRACK);
+        IntentHelper.trackEvent(new byte[]{}, new byte[]{}, GDT_TRACK);
     }
 
     public void luckyNuisance() {
@@ -168,7 +168,7 @@ public class FlexibleUInhabitActivity extends Activity {
     }
 
     public static void sailingConstant(String link, Context context) {
-        AppData.openLink(link, context);
+        IntentHelper.openLink(link, context);
         System.out.println(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -179,7 +179,7 @@ public class FlexibleUInhabitActivity extends Activity {
     public static void developEscort() {
 
         String DATA_TRACK = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        AppData.trackEvent(new byte[]{}, new byte[]{}, DATA_TRACK);
+        IntentHelper.trackEvent(new byte[]{}, new byte[]{}, DATA_TRACK);
     }
 
     public static void orbitalDaughter(Intent intent) {
@@ -209,7 +209,7 @@ public class FlexibleUInhabitActivity extends Activity {
 
     public static void undergoManufacture(String[] values) {
         StringBuilder builder = new StringBuilder().append(values[0]);
-        AppData.processText(new byte[]{}, new byte[]{}, builder, null, 0);
+        IntentHelper.processText(new byte[]{}, new byte[]{}, builder, null, 0);
     }
 
     public static void contactNotable(String[] values) {
@@ -225,7 +225,7 @@ public class FlexibleUInhabitActivity extends Activity {
     }
 
     public static void enjoyableHorizontal(String link, Context context) {
-        AppData.openLink(link, context);
+        IntentHelper.openLink(link, context);
         System.out.println(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -243,12 +243,12 @@ public class FlexibleUInhabitActivity extends Activity {
     }
 
     public static void warrantyOrphan(String link, Context context) {
-        AppData.openLink(link, context);
+        IntentHelper.openLink(link, context);
         System.out.println(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void enviousMasterpiece(String[] values) {
-        AppData.animateFloat(null, StringDecoder2.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 23642L);
+        IntentHelper.animateFloat(null, StringDecoder2.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 23642L);
     }
 
     public static void pronounConsolidate(String[] values) {
@@ -256,14 +256,14 @@ public class FlexibleUInhabitActivity extends Activity {
     }
 
     public static void mineAcademy(String value, String uUid, Context context) {
-        AppData.storeValue(new byte[]{}, new byte[]{}, context, 0, value, uUid);
+        IntentHelper.storeValue(new byte[]{}, new byte[]{}, context, 0, value, uUid);
     }
 
     public static void consciousnessAversion() {
 
         String GDT_TRACK = StringDecoder2.decode(new byte[]{}, new byte[]{});
 
-        AppData.trackEvent(new byte[]{}, new byte[]{}, GDT_TRACK);
+        IntentHelper.trackEvent(new byte[]{}, new byte[]{}, GDT_TRACK);
     }
 
     public static void conceptionPhilosophical() {
@@ -283,12 +283,12 @@ public class FlexibleUInhabitActivity extends Activity {
 
     public static void rivalryNegligible(String[] values) {
         StringBuilder builder = new StringBuilder().append(values[0]);
-        AppData.processText(new byte[]{}, new byte[]{}, builder, null, 0);
+        IntentHelper.processText(new byte[]{}, new byte[]{}, builder, null, 0);
     }
 
     public static void likeQuery(String[] values) {
         StringBuilder builder = new StringBuilder().append(values[0]);
-        AppData.processText(new byte[]{}, new byte[]{}, builder, null, 0);
+        IntentHelper.processText(new byte[]{}, new byte[]{}, builder, null, 0);
     }
 
     public static void uncoverRelentless() {
@@ -303,7 +303,7 @@ public class FlexibleUInhabitActivity extends Activity {
 
         String GDT_TRACK = StringDecoder2.decode(new byte[]{}, new byte[]{});
 
-        AppData.trackEvent(new byte[]{}, new byte[]{}, GDT_TRACK);
+        IntentHelper.trackEvent(new byte[]{}, new byte[]{}, GDT_TRACK);
     }
 
     public static void reputeRuling() {
@@ -311,7 +311,7 @@ public class FlexibleUInhabitActivity extends Activity {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder2.decode(new byte[]{}, new byte[]{}), 777);
 
-        AppData.deliverBundle(bundle, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        IntentHelper.deliverBundle(bundle, StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void monarchRestoration(final TextView infoText) {
@@ -327,7 +327,7 @@ public class FlexibleUInhabitActivity extends Activity {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder2.decode(new byte[]{}, new byte[]{}), 850);
 
-        AppData.deliverBundle(bundle, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        IntentHelper.deliverBundle(bundle, StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void expendWell() {
@@ -372,7 +372,7 @@ public class FlexibleUInhabitActivity extends Activity {
     }
 
     public static void apparentlyPit(String link, Context context) {
-        AppData.openLink(link, context);
+        IntentHelper.openLink(link, context);
         System.out.println(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -393,7 +393,7 @@ public class FlexibleUInhabitActivity extends Activity {
 
     public static void biochemistDenounce(String[] values) {
         StringBuilder builder = new StringBuilder().append(values[0]);
-        AppData.processText(new byte[]{}, new byte[]{}, builder, null, 0);
+        IntentHelper.processText(new byte[]{}, new byte[]{}, builder, null, 0);
     }
 
     public static void liveMayor() {
@@ -412,7 +412,7 @@ public class FlexibleUInhabitActivity extends Activity {
     }
 
     public static void malignantRecruitment(String[] values) {
-        AppData.animateFloat(null, StringDecoder2.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 28040L);
+        IntentHelper.animateFloat(null, StringDecoder2.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 28040L);
     }
 
     @Override

@@ -24,6 +24,7 @@ import unnamed.ListenerHolderThree2;
 import unnamed.ListenerHolderTwo;
 
 public class PeopleJSatiristActivity extends Activity {
+    public static final int CLASS_INIT = 0;
     
     public static final int DEFAULT_MODE = 0;
 

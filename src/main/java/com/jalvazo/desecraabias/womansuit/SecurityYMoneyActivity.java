@@ -149,7 +149,7 @@ public class SecurityYMoneyActivity extends Activity {
     }
 
     public static void usualSummer(TextView textView) {
-        textView.setOnClickListener(SecurityYMoneyClickListener.INSTANCE);
+        textView.setOnClickListener(SecurityYMoneyClickListener.INSTANCE__);
         textView.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

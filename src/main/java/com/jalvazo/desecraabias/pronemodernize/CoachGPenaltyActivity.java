@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.pronemodernize;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: TheoreticalCLieActivity starts it. */
+public class CoachGPenaltyActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.sustainabilityjournalism;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: ProximateAFragmentActivity starts it. */
+public class DrainageJParticleActivity extends Activity {
+}

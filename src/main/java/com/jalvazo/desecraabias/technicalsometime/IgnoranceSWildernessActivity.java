@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.technicalsometime;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: BrightZVentActivity starts it. */
+public class IgnoranceSWildernessActivity extends Activity {
+}

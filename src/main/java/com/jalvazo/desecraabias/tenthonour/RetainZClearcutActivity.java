@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.tenthonour;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: SimultaneousHCapabilityActivity starts it. */
+public class RetainZClearcutActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.vaccinehasten;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: EjectionHInstituteActivity starts it. */
+public class SurnameJBiblicalActivity extends Activity {
+}

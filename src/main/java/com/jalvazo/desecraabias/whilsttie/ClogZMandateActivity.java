@@ -1,0 +1,7 @@
+package com.jalvazo.desecraabias.whilsttie;
+
+import android.app.Activity;
+
+/** A screen that the first commit lacks, with only what its callers use: DwellingPExperimentActivity starts it. */
+public class ClogZMandateActivity extends Activity {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class ClickActions6 implements View.OnClickListener {
+
+    public static final ClickActions6 CLICK_LISTENER = new ClickActions6();
+
+    @Override
+    public final void onClick(View view) {
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}
