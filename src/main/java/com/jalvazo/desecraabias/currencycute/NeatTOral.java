@@ -90,7 +90,7 @@ public class  NeatTOral {
     }
 
     public static void deadlineInhabit(TextView miniature) {
-        miniature.setOnClickListener(HideViewClickListenerA.instance);
+        miniature.setOnClickListener(HideViewClickListenerA.INSTANCE);
         miniature.setText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -27,7 +27,7 @@ import unnamed.ClickHandlerD7;
 public class ExtremityXSoberActivity extends Activity
 {
     public static final int DEFAULT_VALUE;
-    public static final int classInit = DEFAULT_VALUE;
+    public static final int classInit = 0;
 
     static
     {
