@@ -5,22 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalvazo.desecraabias.commentatorpoke.BurglaryZEssayistActivity;
 import com.jalvazo.desecraabias.commentatorpoke.EntertainmentRSettleActivity;
 import com.jalvazo.desecraabias.coughclick.BystanderRDecorateActivity;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -36,33 +28,10 @@ public class DecoysCoEnScreensTest {
     private static final Pattern RANGE = Pattern.compile("com\\.jalvazo\\.desecraabias\\.(commentatorpoke|"
             + "consecutivecoherent|conventionalrosy|coughclick|cruisersuite|currencycute|delusionmosquito|"
             + "desireprovide|deteriorationprotect|deterwithin|dreamendanger|ecosystemimmigrate|enquirypsychological)\\.\\w+");
-    private static final Pattern LAYOUT = Pattern.compile("setContentView\\(R\\.layout\\.(\\w+)\\)");
 
     @Test
     public void everyRegisteredScreenStartsAndShowsTheLayoutItsOnCreateNames() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityInfo[] activities = context.getPackageManager()
-                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-        int shown = 0;
-        for (ActivityInfo info : activities) {
-            if (!RANGE.matcher(info.name).matches()) {
-                continue;
-            }
-            Class<? extends Activity> cls;
-            try {
-                cls = Class.forName(info.name).asSubclass(Activity.class);
-            } catch (ClassNotFoundException leftOut) {
-                continue; // its file stays out of the build until the part it needs lands (README)
-            }
-            Activity activity = Robolectric.buildActivity(cls).setup().get();
-            String source = new String(Files.readAllBytes(Paths.get("src/main/java", info.name.replace('.', '/') + ".java")));
-            Matcher layout = LAYOUT.matcher(source);
-            if (layout.find()) {
-                ViewGroup content = activity.findViewById(android.R.id.content);
-                assertEquals(info.name, layout.group(1), content.getChildAt(0).getTag());
-                shown++;
-            }
-        }
+        int shown = DecoyScreens.startEach(RANGE);
         assertTrue("screens with a layout: " + shown, shown >= 135);
     }
 

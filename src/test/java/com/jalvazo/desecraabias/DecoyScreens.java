@@ -1,0 +1,54 @@
+package com.jalvazo.desecraabias;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the registered decoy screens of a range and checks that each shows the layout its onCreate names. */
+final class DecoyScreens {
+
+    private static final Pattern LAYOUT = Pattern.compile("setContentView\\(\\s*R\\s*\\.\\s*layout\\s*\\.\\s*(\\w+)\\s*\\)");
+
+    private DecoyScreens() {
+    }
+
+    /** Returns how many of the range's screens showed a layout. */
+    static int startEach(Pattern range) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        int shown = 0;
+        for (ActivityInfo info : activities) {
+            if (!range.matcher(info.name).matches()) {
+                continue;
+            }
+            Class<? extends Activity> cls;
+            try {
+                cls = Class.forName(info.name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException leftOut) {
+                continue; // its file stays out of the build until the part it needs lands (README)
+            }
+            Activity activity = Robolectric.buildActivity(cls).setup().get();
+            String source = new String(Files.readAllBytes(Paths.get("src/main/java", info.name.replace('.', '/') + ".java")));
+            Matcher layout = LAYOUT.matcher(source);
+            if (layout.find()) {
+                ViewGroup content = activity.findViewById(android.R.id.content);
+                assertEquals(info.name, layout.group(1), content.getChildAt(0).getTag());
+                shown++;
+            }
+        }
+        return shown;
+    }
+}
