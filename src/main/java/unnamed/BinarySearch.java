@@ -14,6 +14,9 @@ public final class BinarySearch {
   /** The platform's API level, read where a value is only needed to load this class. */
   public static final int value = SDK_INT;
 
+  /** The platform's API level, under the name that the volume code reads. */
+  public static final int sdkInt = SDK_INT;
+
   private BinarySearch() {
   }
 

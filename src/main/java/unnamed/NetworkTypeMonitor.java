@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.PhoneStateListener;
 import android.telephony.ServiceState;
 import android.telephony.TelephonyDisplayInfo;
+import android.telephony.TelephonyManager;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -61,6 +66,57 @@ public final class NetworkTypeMonitor {
             } else {
                 networkTypeMonitor.listeners.remove(listenerRef);
             }
+        }
+    }
+
+    /** Told of each new network type (the constants below: 2 Wi-Fi, 5 4G, 10 5G and so on). */
+    public interface NetworkTypeListener {
+        void onNetworkTypeChanged(int networkType);
+    }
+
+    /** Reads the network type from the connectivity service on each broadcast. */
+    public final class NetworkStateReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            updateNetworkType(NetworkTypeMonitor.this, readNetworkType(context));
+        }
+    }
+
+    public static int readNetworkType(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info;
+        try {
+            info = manager == null ? null : manager.getActiveNetworkInfo();
+        } catch (SecurityException e) {
+            return 0;
+        }
+        if (info == null || !info.isConnected()) {
+            return 1;
+        }
+        switch (info.getType()) {
+            case ConnectivityManager.TYPE_WIFI:
+                return 2;
+            case ConnectivityManager.TYPE_ETHERNET:
+                return 7;
+            case ConnectivityManager.TYPE_MOBILE:
+                switch (info.getSubtype()) {
+                    case TelephonyManager.NETWORK_TYPE_GPRS:
+                    case TelephonyManager.NETWORK_TYPE_EDGE:
+                    case TelephonyManager.NETWORK_TYPE_CDMA:
+                    case TelephonyManager.NETWORK_TYPE_1xRTT:
+                    case TelephonyManager.NETWORK_TYPE_GSM:
+                        return 3;
+                    case TelephonyManager.NETWORK_TYPE_LTE:
+                        return 5;
+                    case TelephonyManager.NETWORK_TYPE_NR:
+                        return 9;
+                    case TelephonyManager.NETWORK_TYPE_UNKNOWN:
+                        return 6;
+                    default:
+                        return 4;
+                }
+            default:
+                return 8;
         }
     }
 }

@@ -17,4 +17,9 @@ public final class StringDecoder {
     public static String b2s(byte[] data, byte[] key) {
         return StringDecoder2.decode(data, key);
     }
+
+    /** A token that already went through {@link StringDecoder2}: passed on unchanged. */
+    public static String decode(String token) {
+        return token;
+    }
 }

@@ -17,4 +17,9 @@ public final class PushAutoTrackHelper {
         SensorsDataEvents.record("$AppPushClick screen=" + (activity == null ? "" : activity.getClass().getName())
                 + " intent=" + (intent == null ? "" : intent.toUri(0)));
     }
+
+    public static void onBroadcastReceiver(Object receiver, Object context, Intent intent) {
+        SensorsDataEvents.record("$BroadcastReceive receiver=" + (receiver == null ? "" : receiver.getClass().getName())
+                + " action=" + (intent == null ? "" : intent.getAction()));
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Whether the last session has ended, kept in the session store. */
+public final class FlagStore {
+
+    private static final String KEY = "session_ended";
+
+    public final KeyValueStore storage = new KeyValueStore("session");
+
+    public boolean isEnd() {
+        return storage.getBoolean(KEY, false);
+    }
+
+    public void hasPositive(boolean ended) {
+        storage.encode(KEY, ended);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The id of the app's install, kept in the session store under the key that the lifecycle tracker writes. */
+public final class IdStore {
+
+    public final KeyValueStore storage = new KeyValueStore("session");
+
+    public String getId() {
+        return storage.getString(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    }
+}

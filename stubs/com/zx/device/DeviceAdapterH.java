@@ -1,0 +1,5 @@
+/* Stand-in for one maker's adapter of the device-id plug-in (see DeviceAdapter): it answers "". */
+package com.zx.device;
+
+public final class DeviceAdapterH extends DeviceAdapter {
+}
