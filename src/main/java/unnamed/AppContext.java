@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 public final class AppContext {
 
     private static final AppContext INSTANCE = new AppContext();
-    private Store store;
 
     private AppContext() {
     }
@@ -16,19 +15,26 @@ public final class AppContext {
         return INSTANCE;
     }
 
-    public synchronized Store getStore() {
-        if (store == null) {
-            store = new Store(AppContextHolder.getContext().getSharedPreferences("session", Context.MODE_PRIVATE));
-        }
-        return store;
+    public Store getStore() {
+        return Store.get(AppContextHolder.getContext().getSharedPreferences("session", Context.MODE_PRIVATE));
     }
 
     public static final class Store {
         public final SharedPreferences preferences;
         private SharedPreferences.Editor editor;
 
+        private static Store current;
+
         Store(SharedPreferences preferences) {
             this.preferences = preferences;
+        }
+
+        /** The store of these preferences, kept so that its collected changes survive until commit. */
+        static synchronized Store get(SharedPreferences preferences) {
+            if (current == null || current.preferences != preferences) {
+                current = new Store(preferences);
+            }
+            return current;
         }
 
         public synchronized Store put(String key, String value) {

@@ -12,18 +12,17 @@ public final class BatteryMonitor {
     public volatile int batteryLevel = -1;
     public BatteryLevelReceiver receiver;
 
+    /** Registers a new monitor with the application; called once, at the start. */
     public static synchronized BatteryMonitor start(Context context) {
-        if (instance == null) {
-            BatteryMonitor monitor = new BatteryMonitor();
-            monitor.receiver = new BatteryLevelReceiver(monitor);
-            Context appContext = context.getApplicationContext();
-            // The sticky battery broadcast is delivered at once, so the level is known from the start.
-            Intent sticky = appContext.registerReceiver(monitor.receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-            if (sticky != null) {
-                monitor.receiver.onReceive(appContext, sticky);
-            }
-            instance = monitor;
+        BatteryMonitor monitor = new BatteryMonitor();
+        monitor.receiver = new BatteryLevelReceiver(monitor);
+        Context appContext = context.getApplicationContext();
+        // The sticky battery broadcast is delivered at once, so the level is known from the start.
+        Intent sticky = appContext.registerReceiver(monitor.receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (sticky != null) {
+            monitor.receiver.onReceive(appContext, sticky);
         }
-        return instance;
+        instance = monitor;
+        return monitor;
     }
 }

@@ -5,22 +5,18 @@ import android.content.SharedPreferences;
 
 /**
  * A named key-value file of the app, kept in SharedPreferences so that values outlive a restart. It is
- * opened on first use through the application context of {@link AppContextHolder}.
+ * opened through the current application context of {@link AppContextHolder} on each use.
  */
 public final class KeyValueStore {
 
     public final String name;
-    private SharedPreferences preferences;
 
     public KeyValueStore(String name) {
         this.name = name;
     }
 
-    private synchronized SharedPreferences preferences() {
-        if (preferences == null) {
-            preferences = AppContextHolder.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
-        }
-        return preferences;
+    private SharedPreferences preferences() {
+        return AppContextHolder.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public void encode(String key, long value) {

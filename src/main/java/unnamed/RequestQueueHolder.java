@@ -20,10 +20,19 @@ public final class RequestQueueHolder {
     public static final String TOKEN_HEADER = "X-Token";
     public static final int TIMEOUT_MS = 5000;
 
-    public final RequestQueue queue;
+    public final Context context;
+    private RequestQueue queue;
 
     public RequestQueueHolder(Context context) {
-        this.queue = Volley.newRequestQueue(context.getApplicationContext());
+        this.context = context.getApplicationContext();
+    }
+
+    /** The queue, started on first use. */
+    public synchronized RequestQueue queue() {
+        if (queue == null) {
+            queue = Volley.newRequestQueue(context);
+        }
+        return queue;
     }
 
     public void add(PendingRequest pending, Response.Listener listener, Response.ErrorListener errorListener) {
@@ -55,6 +64,6 @@ public final class RequestQueueHolder {
         };
         request.setRetryPolicy(new DefaultRetryPolicy(TIMEOUT_MS, pending.retryCount, 1f));
         request.setShouldCache(false);
-        queue.add(request);
+        queue().add(request);
     }
 }

@@ -8,5 +8,16 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // part services: the app context and services, session tracking, device-id prefetch, the battery and
+        // network receivers, and the clock sync against the configured server
+        unnamed.AppContextHolder.init(this);
+        unnamed.ServiceLocator.register(unnamed.FeatureToggle.class, new unnamed.FeatureToggle());
+        unnamed.ServiceLocator.register(unnamed.RequestQueueHolder.class, new unnamed.RequestQueueHolder(this));
+        registerActivityLifecycleCallbacks(new unnamed.ActivityLifecycleTracker());
+        unnamed.DeviceInfo2.prefetchOaid(this);
+        unnamed.BatteryMonitor.start(this);
+        unnamed.NetworkTypeMonitor.instance = new unnamed.NetworkTypeMonitor(this);
+        unnamed.NtpClient.server = unnamed.AppEnvironment.getServerHost();
+        new unnamed.SyncCallback("ntp").start(new unnamed.NtpClient.NtpSyncTask());
     }
 }
