@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.ChaCha20ParameterSpec;
+import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
@@ -23,7 +23,9 @@ public final class AeadCipher {
     public void crypt(byte[] nonce, byte[] key, ByteBuffer output, ByteBuffer input) throws GeneralSecurityException {
         byte[] cipherKey = key.length == keySize ? key : MessageDigest.getInstance("SHA-256").digest(key);
         Cipher cipher = Cipher.getInstance("ChaCha20");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(cipherKey, "ChaCha20"), new ChaCha20ParameterSpec(nonce, 1));
-        cipher.doFinal(input, output);
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(cipherKey, "ChaCha20"), new IvParameterSpec(nonce));
+        byte[] data = new byte[input.remaining()];
+        input.get(data);
+        output.put(cipher.doFinal(data));
     }
 }
