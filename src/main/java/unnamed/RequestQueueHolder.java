@@ -6,8 +6,11 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,7 +33,10 @@ public final class RequestQueueHolder {
     /** The queue, started on first use. */
     public synchronized RequestQueue queue() {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context);
+            // Built by hand: Volley.newRequestQueue also links the legacy Apache HTTP stack.
+            queue = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), "volley")),
+                    new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }
