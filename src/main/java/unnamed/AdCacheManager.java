@@ -2,57 +2,72 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
-/** Reflective access to an object's members, for platform calls that have no public API. */
+/**
+ * Reflection over an SDK's objects: reads their fields by name ({@link #getCache}, {@link #getMember})
+ * and calls their methods by name ({@link #invoke}), for the data an SDK keeps without an API.
+ */
 public final class AdCacheManager {
+    public final Object result;
 
-    private AdCacheManager() {
+    private AdCacheManager(Object result) {
+        this.result = result;
     }
 
-    public static Reflect reflect(Object target) {
-        return new Reflect(target);
+    public static AdCacheManager reflect(Object target) {
+        return new AdCacheManager(target);
     }
 
-    /** An object and the last result read from it. */
-    public static final class Reflect {
-
-        public final Object result;
-
-        Reflect(Object result) {
-            this.result = result;
-        }
-
-        /** The value of the named field, searched up the class chain. */
-        public Reflect getMember(String name) {
-            for (Class<?> type = result.getClass(); type != null; type = type.getSuperclass()) {
-                try {
-                    Field field = type.getDeclaredField(name);
-                    field.setAccessible(true);
-                    return new Reflect(field.get(result));
-                } catch (NoSuchFieldException ignored) {
-                    // look in the superclass
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(name, e);
-                }
+    /** The field of that name on the object or one of its superclasses. */
+    public AdCacheManager getMember(String name) {
+        for (Class<?> type = result.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return new AdCacheManager(field.get(result));
+            } catch (NoSuchFieldException ignored) {
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
-            throw new IllegalStateException("no field " + name);
         }
+        throw new IllegalArgumentException(name);
+    }
 
-        /** Calls the named method whose parameter count matches the arguments. */
-        public Reflect invoke(String name, Object[] args) {
-            for (Class<?> type = result.getClass(); type != null; type = type.getSuperclass()) {
-                for (Method method : type.getDeclaredMethods()) {
-                    if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                        try {
-                            method.setAccessible(true);
-                            return new Reflect(method.invoke(result, args));
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(name, e);
-                        }
+    /** Calls the public or declared method of that name that takes as many arguments. */
+    public AdCacheManager invoke(String name, Object[] args) {
+        for (Class<?> type = result.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    method.setAccessible(true);
+                    try {
+                        return new AdCacheManager(method.invoke(result, args));
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
                     }
                 }
             }
-            throw new IllegalStateException("no method " + name);
+        }
+        throw new IllegalArgumentException(name);
+    }
+
+    public static Map<String, Entry> getCache(Object target) throws IllegalAccessException {
+        Map<String, Entry> fields = new HashMap<>();
+        for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                field.setAccessible(true);
+                fields.putIfAbsent(field.getName(), new Entry(field.get(target)));
+            }
+        }
+        return fields;
+    }
+
+    public static final class Entry {
+        public final Object value;
+
+        Entry(Object value) {
+            this.value = value;
         }
     }
 }

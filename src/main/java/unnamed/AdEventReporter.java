@@ -2,12 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataEvents;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
 
-/** Reports the app's ad and upload events to {@link EventTracker}. */
+/**
+ * Reports ad events (a dismissed ad view, a failed request) to the analytics SDK, and upload reports and
+ * encoded payloads to {@link EventTracker}.
+ */
 public final class AdEventReporter {
 
     private AdEventReporter() {
@@ -30,18 +35,12 @@ public final class AdEventReporter {
 
     /** An ad request that failed. */
     public static void report() {
-        EventTracker.track("ad_error", null);
+        SensorsDataEvents.record("ad_request_error");
     }
 
-    /** An ad that the user dismissed. */
+    /** An ad view that the user dismissed. */
     public static void report(View adView) {
-        JSONObject properties = new JSONObject();
-        try {
-            properties.put("view", adView == null ? "" : adView.getClass().getName());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        EventTracker.track("ad_dislike", properties);
+        SensorsDataEvents.record("ad_dislike view=" + (adView == null ? "" : adView.getClass().getName()));
     }
 
     public static Encoder encoderFor(String id) {

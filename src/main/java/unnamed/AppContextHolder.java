@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import com.jalvazo.desecraabias.R;
 
-/** Holds the application context from the start on, and what the screens read through it. */
+/** Holds the application context from the start on, and what the screens read through it (icon, texts, screen size). */
 public final class AppContextHolder {
 
     private static Context context;
@@ -38,10 +39,10 @@ public final class AppContextHolder {
     }
 
     public static int getScreenWidth() {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight() {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 }

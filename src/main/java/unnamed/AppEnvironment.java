@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-
 /**
  * What the app knows of where it runs: debug or release, the channel tag, the device id, its process
  * names, and the server that its uploads, gateway probe and clock sync talk to. The server is a setting
@@ -13,8 +10,9 @@ public final class AppEnvironment {
     public static final String SERVER_PROPERTY = "app.server";
     private static final AppEnvironment INSTANCE = new AppEnvironment();
 
-    public static String tag = "";
-    public static boolean prepared;
+    public static volatile boolean debug;
+    public static volatile String tag = "";
+    private static volatile boolean prepared;
 
     private final Settings settings = new Settings();
 
@@ -30,12 +28,11 @@ public final class AppEnvironment {
     }
 
     public static boolean isDebug() {
-        Context context = AppContextHolder.getContext();
-        return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return debug;
     }
 
     public static boolean isDebugBuild() {
-        return isDebug();
+        return debug;
     }
 
     public static String getTag() {
@@ -46,12 +43,16 @@ public final class AppEnvironment {
         return DeviceInfo2.getOaid(AppContextHolder.getContext());
     }
 
-    /** Once the start screen is ready: fetches the device id in the background. */
+    /** Once the first ad arrived, so that later screens may load theirs: also fetches the device id. */
     public static void prepare() {
         if (!prepared) {
             prepared = true;
             DeviceInfo2.prefetchOaid(AppContextHolder.getContext());
         }
+    }
+
+    public static boolean isPrepared() {
+        return prepared;
     }
 
     /** The base address of the app's server, e.g. {@code http://127.0.0.1:8080}. */

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** A call made with one object, such as a listener that a dispatcher hands each event to. */
-public interface Callback {
+/** Hears an event, or the success or failure of a call. */
+public interface Callback<T> {
+    default void invoke(T event) {
+    }
 
-    void invoke(Object obj);
+    default void onSuccess(Object result) {
+    }
+
+    default void onFail(String error) {
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Whether the last session has ended, kept in the session store. */
+/** Whether the last session has ended, kept in its own store. */
 public final class FlagStore {
 
     private static final String KEY = "session_ended";
 
-    public final KeyValueStore storage = new KeyValueStore("session");
+    public final KeyValueStore storage = new KeyValueStore("session_flags");
 
     public boolean isEnd() {
         return storage.getBoolean(KEY, false);

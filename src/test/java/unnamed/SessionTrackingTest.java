@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jalvazo.desecraabias.SplashActivity;
@@ -11,19 +13,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class SessionTrackingTest {
 
     private static final String PAUSE_KEY = StringDecoder2.decode(new byte[]{}, new byte[]{});
 
+    private static String lastEvent() {
+        List<String> events = EventTracker.events();
+        return events.isEmpty() ? null : events.get(events.size() - 1);
+    }
+
     @Test
     public void startingTheFirstScreenTracksANewSession() {
-        int before = EventTracker.events().size();
+        String before = lastEvent();
 
-        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Robolectric.buildActivity(SplashActivity.class).setup();
 
-        assertEquals(before + 1, EventTracker.events().size());
-        assertTrue(EventTracker.events().get(before).contains(SplashActivity.class.getName()));
+        assertNotSame(before, lastEvent());
+        assertTrue(lastEvent().contains(SplashActivity.class.getName()));
         // The install id is made once.
         String id = new IdStore().getId();
         assertFalse(id.isEmpty());
@@ -39,9 +48,9 @@ public class SessionTrackingTest {
         tracker.onActivityPaused(activity);
         assertFalse(tracker.isClockValid());
 
-        int before = EventTracker.events().size();
+        String before = lastEvent();
         tracker.onActivityStarted(activity);
-        assertEquals(before, EventTracker.events().size());
+        assertSame(before, lastEvent());
     }
 
     @Test

@@ -19,5 +19,9 @@ public class App extends Application {
         unnamed.NetworkTypeMonitor.instance = new unnamed.NetworkTypeMonitor(this);
         unnamed.NtpClient.server = unnamed.AppEnvironment.getServerHost();
         new unnamed.SyncCallback("ntp").start(new unnamed.NtpClient.NtpSyncTask());
+        // part ads: the ad networks start with the app's settings; the splash finds the top activity
+        unnamed.ActivityTracker.register(this);
+        unnamed.KeyCounter.init(this);
+        new unnamed.AdSdkInitializer().initSdk(this, new unnamed.AdSdkSettings(this));
     }
 }
