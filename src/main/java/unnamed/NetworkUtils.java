@@ -28,4 +28,16 @@ public final class NetworkUtils {
             return false;
         }
     }
+
+    /** Whether the app's context sees an active, connected network. */
+    public static boolean isConnected() {
+        try {
+            ConnectivityManager manager = (ConnectivityManager) AppContextHolder.getContext()
+                    .getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = manager.getActiveNetworkInfo();
+            return info != null && info.isConnected();
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
 }
