@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ad platform code's name for the app's hidden strings: the same opaque tokens as {@link StringDecoder2}. */
+/** Hidden strings under another name: passes them through {@link StringDecoder2#decode}. */
 public final class AdPlatformDecoder {
 
     private AdPlatformDecoder() {

@@ -1,14 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import com.jalvazo.desecraabias.R;
 
-/** Holds the application context from the start on, and what the screens read through it (icon, texts, screen size). */
+/** Holds the application context, set once at start-up, the app's own icon and texts, and the screen's size. */
 public final class AppContextHolder {
-
     private static Context context;
 
     private AppContextHolder() {
@@ -23,19 +23,21 @@ public final class AppContextHolder {
     }
 
     public static Drawable getAppIcon() {
+        return context.getApplicationInfo().loadIcon(context.getPackageManager());
+    }
+
+    /** The line shown under the app's name: its version. */
+    public static String getDefaultInfo() {
         try {
-            return context.getApplicationInfo().loadIcon(context.getPackageManager());
-        } catch (RuntimeException e) {
-            return null;
+            return context.getString(R.string.app_version_info,
+                    context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
         }
     }
 
-    public static String getDefaultInfo() {
-        return context.getString(R.string.services_default_info);
-    }
-
     public static String getTipText() {
-        return context.getString(R.string.services_tip_text);
+        return context.getString(R.string.app_loading_tip);
     }
 
     public static int getScreenWidth() {

@@ -19,13 +19,14 @@ public final class AppInfo {
         }
     }
 
+    /** The label of an installed package, or the package name when it has none or is not installed. */
     public static String getLabel(Context context, String packageName) {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
             return String.valueOf(pm.getApplicationLabel(info));
         } catch (PackageManager.NameNotFoundException e) {
-            return "";
+            return packageName;
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-/** The device's system: its maker's ROM, and whether hidden platform calls may be made on it. */
+/** The device's system: its maker's ROM, notification channels, and whether hidden platform calls may be made. */
 public final class DeviceInfo {
 
     /** The ROM brands whose audio devices are read through their own extension. */
@@ -16,6 +16,11 @@ public final class DeviceInfo {
     /** Hidden platform calls are refused from Android 9 on. */
     public static boolean isReflectionAllowed() {
         return Build.VERSION.SDK_INT < 28;
+    }
+
+    /** Notification channels exist from Android 8.0 (API 26) on. */
+    public static boolean supportsNotificationChannels() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     public static synchronized RomInfo getRomInfo() {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class DeviceReportClient extends BaseRequestTask {
 
-    public final KeyValueStore prefs = new KeyValueStore("device_report");
+    public final PrefStore prefs = new PrefStore("device_report");
     public long savedTimestamp;
     public String lastResponse;
 

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * The app's switches: the debug overlay and debug device id, which device identifiers may be read, and
- * the action that a screen hands on when it finishes.
+ * The app's switches: the debug switch of the screens (while on, each screen marks itself with a label),
+ * the debug device id, which device identifiers may be read, and the handler of the action that a screen
+ * was started with, run when the screen closes.
  */
-public final class FeatureToggle {
+public class FeatureToggle {
 
-    public boolean enabled;
+    private boolean enabled;
     public boolean debug;
     public boolean androidIdDisabled;
     public boolean imeiDisabled;
@@ -18,6 +19,10 @@ public final class FeatureToggle {
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean isDebug() {

@@ -5,10 +5,10 @@ public final class FlagStore {
 
     private static final String KEY = "session_ended";
 
-    public final KeyValueStore storage = new KeyValueStore("session_flags");
+    public final PrefStore storage = new PrefStore("session_flags");
 
     public boolean isEnd() {
-        return storage.getBoolean(KEY, false);
+        return storage.decodeBool(KEY, false);
     }
 
     public void hasPositive(boolean ended) {

@@ -1,28 +1,31 @@
 package unnamed
 
-/** The app's preferences: one [KeyValueStore], under the names that its Kotlin callers use. */
+/** The app's general preferences: one [PrefStore], under the names that its callers use. */
 object Prefs {
 
-    @JvmField
-    val mmkv = KeyValueStore("app_prefs")
+    @JvmStatic
+    val mmkv: PrefStore by lazy { PrefStore("app_prefs") }
 
-    @JvmField
-    val encoder = mmkv
+    @JvmStatic
+    val encoder: PrefStore
+        get() = mmkv
 
     fun encodeInt(key: String, value: Int) = mmkv.encode(key, value)
 
-    fun decodeLong(key: String): Long = mmkv.getLong(key, 0L)
+    fun decodeLong(key: String): Long = mmkv.decodeLong(key, 0L)
 
-    fun decodeInt(key: String, defaultValue: Int): Int = mmkv.getInt(key, defaultValue)
+    fun decodeInt(key: String, defaultValue: Int): Int = mmkv.decodeInt(key, defaultValue)
 
-    fun decodeBool(key: String, defaultValue: Boolean): Boolean = mmkv.getBoolean(key, defaultValue)
+    fun decodeBool(key: String, defaultValue: Boolean): Boolean = mmkv.decodeBool(key, defaultValue)
 
-    fun getLong(key: String, defaultValue: Long): Long = mmkv.getLong(key, defaultValue)
+    fun getLong(key: String, defaultValue: Long): Long = mmkv.decodeLong(key, defaultValue)
 
-    fun getInt(key: String, defaultValue: Int): Int = mmkv.getInt(key, defaultValue)
+    fun getInt(key: String, defaultValue: Int): Int = mmkv.decodeInt(key, defaultValue)
 
-    fun getString(key: String, defaultValue: String): String = mmkv.getString(key, defaultValue) ?: defaultValue
+    @JvmStatic
+    fun getString(key: String, defaultValue: String): String = mmkv.decodeString(key, defaultValue)
 
+    @JvmStatic
     fun putLong(key: String, value: Long) = mmkv.encode(key, value)
 }
 

@@ -1,21 +1,25 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
-/** The app-wide services, registered at the start under their class and looked up by it. */
+/** One shared instance per service class, made with its no-argument constructor on first use. */
 public final class ServiceLocator {
-
-    private static final Map<Class<?>, Object> SERVICES = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Object> SERVICES = new HashMap<>();
 
     private ServiceLocator() {
     }
 
-    public static <T> void register(Class<T> type, T service) {
-        SERVICES.put(type, service);
-    }
-
-    public static Object get(Class<?> type) {
-        return SERVICES.get(type);
+    public static synchronized Object get(Class<?> type) {
+        Object service = SERVICES.get(type);
+        if (service == null) {
+            try {
+                service = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(type.getName(), e);
+            }
+            SERVICES.put(type, service);
+        }
+        return service;
     }
 }

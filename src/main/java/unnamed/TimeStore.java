@@ -3,6 +3,6 @@ package unnamed;
 /** The time of the last pause, kept in its own store and cached in memory. */
 public final class TimeStore {
 
-    public final KeyValueStore storage = new KeyValueStore("session_time");
+    public final PrefStore storage = new PrefStore("session_time");
     public long cachedTime;
 }

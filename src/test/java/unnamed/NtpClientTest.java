@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.net.SocketException;
+import java.net.InetSocketAddress;
 
 /** The clock sync against an NTP server on this machine (port 123 of the configured host). */
 @RunWith(RobolectricTestRunner.class)
@@ -23,10 +23,16 @@ public class NtpClientTest {
 
     private static final long SERVER_AHEAD_MS = 5_000L;
     private DatagramSocket server;
+    private volatile int firstByte;
+    private volatile int stratum;
 
     /** Answers every request with the given first byte (leap, version, mode) and stratum. */
     private void startServer(int firstByte, int stratum) throws Exception {
-        server = new DatagramSocket(123, InetAddress.getByName(AppEnvironment.getServerHost()));
+        this.firstByte = firstByte;
+        this.stratum = stratum;
+        server = new DatagramSocket(null);
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress(InetAddress.getByName(AppEnvironment.getServerHost()), 123));
         Thread thread = new Thread(() -> {
             byte[] buf = new byte[48];
             try {
@@ -37,8 +43,8 @@ public class NtpClientTest {
                     long now = System.currentTimeMillis() + SERVER_AHEAD_MS;
                     writeTimestamp(buf, 32, now);
                     writeTimestamp(buf, 40, now);
-                    buf[0] = (byte) firstByte;
-                    buf[1] = (byte) stratum;
+                    buf[0] = (byte) this.firstByte;
+                    buf[1] = (byte) this.stratum;
                     server.send(new DatagramPacket(buf, buf.length, packet.getSocketAddress()));
                 }
             } catch (IOException closed) {
@@ -78,11 +84,11 @@ public class NtpClientTest {
     public void answersWithABadModeStratumOrLeapAreRejected() throws Exception {
         startServer(0x23, 1);
         assertThrows(IOException.class, NtpClient::queryOffset);
-        tearDown();
-        startServer(0x24, 0);
+        firstByte = 0x24;
+        stratum = 0;
         assertThrows(IOException.class, NtpClient::queryOffset);
-        tearDown();
-        startServer(0xE4, 1);
+        firstByte = 0xE4;
+        stratum = 1;
         assertThrows(IOException.class, NtpClient::queryOffset);
     }
 

@@ -52,7 +52,7 @@ public class StorageTest {
         VisitTracker.INSTANCE.recordVisit("last", "count");
         assertEquals(2, VisitTracker.INSTANCE.getVisitCount("last", "count"));
 
-        Prefs.mmkv.encode("last", System.currentTimeMillis() - 2 * 86_400_000L);
+        Prefs.getMmkv().encode("last", System.currentTimeMillis() - 2 * 86_400_000L);
         assertEquals(0, VisitTracker.INSTANCE.getVisitCount("last", "count"));
         assertEquals(3, VisitTracker.INSTANCE.daysBetween(0L, 2 * 86_400_000L));
     }

@@ -8,11 +8,9 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // part services: the app context and services, session tracking, device-id prefetch, the battery and
+        // part services: the app context, session tracking, device-id prefetch, the battery and
         // network receivers, and the clock sync against the configured server
         unnamed.AppContextHolder.init(this);
-        unnamed.ServiceLocator.register(unnamed.FeatureToggle.class, new unnamed.FeatureToggle());
-        unnamed.ServiceLocator.register(unnamed.RequestQueueHolder.class, new unnamed.RequestQueueHolder(this));
         registerActivityLifecycleCallbacks(new unnamed.ActivityLifecycleTracker());
         unnamed.DeviceInfo2.prefetchOaid(this);
         unnamed.BatteryMonitor.start(this);
@@ -23,5 +21,9 @@ public class App extends Application {
         unnamed.ActivityTracker.register(this);
         unnamed.KeyCounter.init(this);
         new unnamed.AdSdkInitializer().initSdk(this, new unnamed.AdSdkSettings(this));
+        // part app: the application context for the app's helpers, the launcher shortcuts
+        unnamed.AppContextHolder.init(this);
+        unnamed.ShortcutSupport.refresh(this);
+        unnamed.StyleRepository.init(this);
     }
 }
