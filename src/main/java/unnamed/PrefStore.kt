@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * A key-value file with the encode/decode calls of the app's stores ([Prefs], [KeyCounter]),
- * kept in the app's shared preferences under [name].
+ * A key-value file with the encode/decode calls of the app's stores ([Prefs], [KeyCounter], the session
+ * stores), kept in the app's shared preferences under [name].
  */
 class PrefStore(val name: String) {
 
@@ -25,4 +25,14 @@ class PrefStore(val name: String) {
     fun decodeLong(key: String, defaultValue: Long): Long = prefs.getLong(key, defaultValue)
 
     fun decodeString(key: String, defaultValue: String): String = prefs.getString(key, defaultValue) ?: defaultValue
+
+    fun decodeBool(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)
+
+    fun putLong(key: String, value: Long) = encode(key, value)
+
+    fun putString(key: String, value: String) = encode(key, value)
+
+    fun getLong(key: String): Long = decodeLong(key, 0L)
+
+    fun getString(key: String): String = decodeString(key, "")
 }
