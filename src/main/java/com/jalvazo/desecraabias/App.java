@@ -21,8 +21,7 @@ public class App extends Application {
         unnamed.ActivityTracker.register(this);
         unnamed.KeyCounter.init(this);
         new unnamed.AdSdkInitializer().initSdk(this, new unnamed.AdSdkSettings(this));
-        // part app: the application context for the app's helpers, the launcher shortcuts
-        unnamed.AppContextHolder.init(this);
+        // part app: the launcher shortcuts and the notification styles (the app context is set above)
         unnamed.ShortcutSupport.refresh(this);
         unnamed.StyleRepository.init(this);
         // part scan: ARouter injects the extras of the screens it opens (the scan screen's fullScan); its
