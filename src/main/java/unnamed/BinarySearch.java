@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 
 /** Shared helpers of the media code: the platform level, searches in sorted arrays, text and numbers. */
 public final class BinarySearch {
@@ -13,6 +14,8 @@ public final class BinarySearch {
 
   /** The platform's API level, read where a value is only needed to load this class. */
   public static final int value = SDK_INT;
+  /** The platform's API level, read where a search only needs this class loaded. */
+  public static final int searchMode = SDK_INT;
 
   private BinarySearch() {
   }
@@ -50,5 +53,22 @@ public final class BinarySearch {
       }
     }
     return stayInBounds ? Math.max(0, index) : index;
+  }
+
+  /** The search of {@link #search(long[], long, boolean, boolean)} over a sorted list. */
+  public static int search(List<Long> list, long value, boolean inclusive, boolean stayInBounds) {
+    long[] array = new long[list.size()];
+    for (int i = 0; i < array.length; i++) {
+      array[i] = list.get(i);
+    }
+    return search(array, value, inclusive, stayInBounds);
+  }
+
+  /**
+   * The index of the least element at or above the value (or of the last equal one when
+   * {@code inclusive}); the array's length or, when {@code stayInBounds}, its last index if there is none.
+   */
+  public static int binarySearch(long[] array, long value, boolean inclusive, boolean stayInBounds) {
+    return com.google.android.exoplayer2.util.Util.binarySearchCeil(array, value, inclusive, stayInBounds);
   }
 }

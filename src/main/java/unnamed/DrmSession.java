@@ -52,7 +52,7 @@ public interface DrmSession {
 
     SessionException getError();
 
-    void clearError(DrmEventListener.CoroutineServiceLoader eventDispatcher);
+    void clearError(DrmEventListener.Dispatcher eventDispatcher);
 
     /**
      * Returns whether this session requires a secure decoder for the specified MIME type.
@@ -62,5 +62,5 @@ public interface DrmSession {
      */
     boolean requiresSecureDecoder(String mimeType);
 
-    void setError(DrmEventListener.CoroutineServiceLoader eventDispatcher);
+    void setError(DrmEventListener.Dispatcher eventDispatcher);
 }

@@ -7,9 +7,9 @@ public final class IndexComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        WeightedSampleWindow.Item item = (WeightedSampleWindow.Item) obj;
-        WeightedSampleWindow.Item item2 = (WeightedSampleWindow.Item) obj2;
-        int i = WeightedSampleWindow.DEFAULT_CODE;
-        return item.index - item2.index;
+        WeightedSampleWindow.Sample item = (WeightedSampleWindow.Sample) obj;
+        WeightedSampleWindow.Sample item2 = (WeightedSampleWindow.Sample) obj2;
+        int i = WeightedSampleWindow.seqStart;
+        return item.sequence - item2.sequence;
     }
 }

@@ -5,6 +5,8 @@ public final class LongPair {
 
   /** The start of a stream. */
   public static final LongPair START = new LongPair(0, 0);
+  /** The point of a stream that holds nothing: its start. */
+  public static final LongPair EMPTY = START;
 
   public final long timeUs;
   public final long position;

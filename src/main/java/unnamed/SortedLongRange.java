@@ -30,18 +30,18 @@ public final class SortedLongRange implements Resolver {
     }
 
     @Override
-    public Pair2 resolve(long ts) {
+    public Pair resolve(long ts) {
         if (!nonEmpty) {
-            return new Pair2(LongPair.EMPTY);
+            return new Pair(LongPair.EMPTY);
         }
 
         final int sidx = BinarySearch.search(upperBounds, ts, true, true);
         LongPair start = new LongPair(upperBounds[sidx], lowerBounds[sidx]);
         if ((upperBounds[sidx] == ts) || (sidx == (upperBounds.length - 1))) {
-            return new Pair2(start);
+            return new Pair(start);
         }
         LongPair end = new LongPair(upperBounds[sidx + 1], lowerBounds[sidx + 1]);
-        return new Pair2(start, end);
+        return new Pair(start, end);
     }
 
     @Override

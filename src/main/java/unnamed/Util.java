@@ -21,4 +21,12 @@ public final class Util {
   public static boolean equal(Object a, Object b) {
     return Objects.equals(a, b);
   }
+
+  public static long scaleLargeTimestamp(long timestamp, long multiplier, long divisor) {
+    return com.google.android.exoplayer2.util.Util.scaleLargeTimestamp(timestamp, multiplier, divisor);
+  }
+
+  public static int binarySearchFloor(long[] array, long value, boolean inclusive, boolean stayInBounds) {
+    return com.google.android.exoplayer2.util.Util.binarySearchFloor(array, value, inclusive, stayInBounds);
+  }
 }

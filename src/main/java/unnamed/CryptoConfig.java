@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration that a decoder needs to decrypt the samples of a DRM session. */
+public interface CryptoConfig {
+}

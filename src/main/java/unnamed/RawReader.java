@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the elements that a {@link BinaryReader} reads. */
+public interface RawReader {
+}
