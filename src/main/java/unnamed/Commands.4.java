@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class Commands<K, V> extends MultiValueBase<K, V> {
-
-    public Commands() {
-        super(null);
-    }
-}

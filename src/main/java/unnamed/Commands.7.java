@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Commands {
-    public boolean enabled;
-}
