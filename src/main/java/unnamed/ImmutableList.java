@@ -28,6 +28,17 @@ public final class ImmutableList<E> extends AbstractList<E> {
     return new ImmutableList<>(Collections.unmodifiableList(new ArrayList<E>(elements)));
   }
 
+  public static <E> ImmutableList<E> copyOf(Iterable<? extends E> elements) {
+    if (elements instanceof Collection) {
+      return copyOf((Collection<? extends E>) elements);
+    }
+    List<E> list = new ArrayList<>();
+    for (E e : elements) {
+      list.add(e);
+    }
+    return new ImmutableList<>(Collections.unmodifiableList(list));
+  }
+
   @Override
   public E get(int index) {
     return elements.get(index);
@@ -39,16 +50,17 @@ public final class ImmutableList<E> extends AbstractList<E> {
   }
 
   /** Collects elements into an {@link ImmutableList}. */
-  public static final class Sample<E> {
-    private final List<E> elements = new ArrayList<>();
-
-    public Sample<E> add(E element) {
-      elements.add(element);
-      return this;
-    }
-
+  public static class Builder<E> extends ArrayListBuilder.Callback<E> {
     public ImmutableList<E> build() {
-      return copyOf(elements);
+      return copyOf(items);
     }
+  }
+
+  /** A builder under the name some callers use. */
+  public static final class Callback<E> extends Builder<E> {
+  }
+
+  /** A builder of samples. */
+  public static final class Sample<E> extends Builder<E> {
   }
 }
