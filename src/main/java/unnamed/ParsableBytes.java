@@ -23,6 +23,12 @@ public final class ParsableBytes {
     this.limit = data.length;
   }
 
+  /** Reads the array up to {@code limit}. */
+  public ParsableBytes(byte[] data, int limit) {
+    this.data = data;
+    this.limit = limit;
+  }
+
   /** Makes the array at least {@code limit} long and reads it from the start up to that limit. */
   public void reset(int limit) {
     reset(data.length < limit ? new byte[limit] : data, limit);

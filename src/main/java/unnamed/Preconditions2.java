@@ -129,9 +129,4 @@ public final class Preconditions2 {
   public static String normalize(String text) {
     return toLowerCase(text);
   }
-
-  /** The reference resolved against the base URI, as an address of the content. */
-  public static String getContentId(String baseUri, String reference) {
-    return com.google.android.exoplayer2.util.UriUtil.resolve(baseUri, reference);
-  }
 }
