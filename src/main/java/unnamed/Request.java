@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A source of bytes read from a uri. */
-public interface Request {
+public interface Request extends DataReader {
     int read(byte[] buffer, int offset, int length) throws IOException;
 
     Uri getUri();
@@ -15,6 +15,10 @@ public interface Request {
     Map<String, List<String>> getResponseHeaders();
 
     void close();
+
+    /** Adds a listener of the transfers of this source; a source that reports none ignores it. */
+    default void addListener(TransferListener listener) {
+    }
 
     /** Hears requests. */
     interface Listener {

@@ -8,7 +8,7 @@ public final class SegmentInfo2 {
    }
 
    public static SegmentInfo2 parse(ParsableBytes data) {
-      data.skipBits(2);
+      data.skipBytes(2);
       int header = data.readUnsignedByte();
       int type = header >> 1;
       // the low bit of the header byte and the top five bits of the next byte form the level
