@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class TimedEntryWindow implements TimedEntry {
     public final long timestamp;
-    public final ReadOnlyList<TimedEntryItem> entries;
+    public final ReadOnlyList<Cue> entries;
 
-    public TimedEntryWindow(long timestamp, ReadOnlyList<TimedEntryItem> entries) {
+    public TimedEntryWindow(long timestamp, ReadOnlyList<Cue> entries) {
         this.timestamp = timestamp;
         this.entries = entries;
     }
@@ -22,7 +22,7 @@ public final class TimedEntryWindow implements TimedEntry {
     }
 
     @Override
-    public List<TimedEntryItem> entriesFrom(long j) {
+    public List<Cue> entriesFrom(long j) {
         return j >= timestamp ? entries : ReadOnlyList.of();
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Takes the bindings of keys to values that a player hands to it. */
+public interface Filter {
+
+    void setBinding(Object key, Object value);
+}
