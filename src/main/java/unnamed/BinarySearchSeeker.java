@@ -113,6 +113,14 @@ public abstract class BinarySearchSeeker {
         long timeUsToTargetTime(long timeUs);
     }
 
+    /** Searches for the seek time itself. */
+    public static final class Default implements TimestampConverter {
+        @Override
+        public long timeUsToTargetTime(long timeUs) {
+            return timeUs;
+        }
+    }
+
     /**
      * Skips to {@code nextDataPosition} if it lies between the current position of the input and
      * 262144 bytes ahead of it.
@@ -191,7 +199,7 @@ public abstract class BinarySearchSeeker {
                         seekBounds.dataStartPosition,
                         seekBounds.dataEndPosition,
                         seekBounds.timestampsPositionBytes,
-                        seekBounds.durationUs,
+                        seekBounds.timestampsEndBytes,
                         seekBounds.dataSize);
     }
 }
