@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error of playback. */
+public class PlaybackException extends Exception {
+}
