@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A loaded chunk of media: its format, why its track was selected, and its time span. */
-public class MediaChunk {
+public class MediaChunk extends ChannelInfo {
 
   public final Format trackFormat;
   public final int trackSelectionReason;
