@@ -129,4 +129,5 @@ public final class Preconditions2 {
   public static String normalize(String text) {
     return toLowerCase(text);
   }
-}
+
+  /** Pixels for a size in dp on this context's screen. */}
