@@ -12,8 +12,17 @@ public interface Bundleable {
     T fromBundle(Bundle bundle);
   }
 
-  /** Restores a {@link Bundleable} from a {@link Bundle}. */
-  interface BundleCreator {
-    Bundleable createFromBundle(Bundle bundle);
+  /**
+   * Restores a {@link Bundleable} from a {@link Bundle}. The code calls this under two names; each
+   * falls back to the other, so an implementation overrides one.
+   */
+  interface BundleCreator<T extends Bundleable> {
+    default T createFromBundle(Bundle bundle) {
+      return fromBundle(bundle);
+    }
+
+    default T fromBundle(Bundle bundle) {
+      return createFromBundle(bundle);
+    }
   }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** A media item of a player: what to play and how. */
+public final class ActionSource {
+
+    /** Builds a media item. */
+    public static final class Builder {
+    }
+
+    /**
+     * How far behind the live edge a live stream plays, in milliseconds, and how much faster or slower
+     * the player may go to stay there. Unset values are -9223372036854775807 and -Float.MAX_VALUE.
+     */
+    public static final class Payload implements Bundleable {
+        public final long targetOffsetMs;
+        public final long minOffsetMs;
+        public final long maxOffsetMs;
+        public final float minPlaybackSpeed;
+        public final float maxPlaybackSpeed;
+
+        public Payload(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed, float maxPlaybackSpeed) {
+            this.targetOffsetMs = targetOffsetMs;
+            this.minOffsetMs = minOffsetMs;
+            this.maxOffsetMs = maxOffsetMs;
+            this.minPlaybackSpeed = minPlaybackSpeed;
+            this.maxPlaybackSpeed = maxPlaybackSpeed;
+        }
+
+        /** The bundle key of a field: its index in base 36. */
+        public static String keyForField(int field) {
+            return Integer.toString(field, Character.MAX_RADIX);
+        }
+
+        @Override
+        public Bundle toBundle() {
+            Bundle bundle = new Bundle();
+            bundle.putLong(keyForField(0), targetOffsetMs);
+            bundle.putLong(keyForField(1), minOffsetMs);
+            bundle.putLong(keyForField(2), maxOffsetMs);
+            bundle.putFloat(keyForField(3), minPlaybackSpeed);
+            bundle.putFloat(keyForField(4), maxPlaybackSpeed);
+            return bundle;
+        }
+    }
+
+    /** A side-loaded text track of a media item. */
+    public static class DownloadRequestHelperBase {
+
+        /** Builds a side-loaded text track. */
+        public static final class Builder {
+        }
+
+        public DownloadRequestHelperBase(Builder builder, ActionSource.Builder unused) {
+        }
+    }
+}
