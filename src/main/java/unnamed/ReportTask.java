@@ -6,11 +6,11 @@ public final class ReportTask implements Runnable {
     public final TransferListener.Holder state;
     public final TransferListener sink;
     public final Payload source;
-    public final Values data;
+    public final Metadata data;
     public final IOException error;
     public final boolean flag;
 
-    public ReportTask(TransferListener.Holder holder, TransferListener transferListener, Payload payload, Values values, IOException ioException, boolean flag) {
+    public ReportTask(TransferListener.Holder holder, TransferListener transferListener, Payload payload, Metadata values, IOException ioException, boolean flag) {
         this.state = holder;
         this.sink = transferListener;
         this.source = payload;
@@ -22,6 +22,6 @@ public final class ReportTask implements Runnable {
     @Override
     public final void run() {
         TransferListener.Holder holder = this.state;
-        this.sink.onTransferFailure(holder.epoch, holder.id, this.source, this.data, this.error, this.flag);
+        this.sink.onTransferFailed(holder.epoch, holder.id, this.source, this.data, this.error, this.flag);
     }
 }

@@ -7,6 +7,17 @@ import java.io.IOException;
  */
 public interface TransferListener {
 
+    /** The window and period that the events of a dispatcher are about. */
+    final class Holder {
+        public final int epoch;
+        public final StreamSource.PeriodId id;
+
+        public Holder(int epoch, StreamSource.PeriodId id) {
+            this.epoch = epoch;
+            this.id = id;
+        }
+    }
+
     default void onTransferInitializing(int source, StreamSource.PeriodId dataSpec, Payload isNetwork, Metadata packageName) {
     }
 
