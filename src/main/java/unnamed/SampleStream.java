@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A buffer of a sample, with the flags that say what kind of sample it holds. */
+public abstract class SampleStream {
+
+    public int flags;
+
+    public final boolean isFlagSet(int flag) {
+        return (flags & flag) == flag;
+    }
+}
