@@ -90,4 +90,31 @@ public class CuesAndRangesTest {
     assertEquals(0, range.resolve(10).first.timeUs);
     assertEquals(3000, range.computeTimeout());
   }
+
+  @Test
+  public void outputOfAStreamFurtherInMovesItsSeekPointsByTheOffset() {
+    Resolver[] given = new Resolver[1];
+    OutputProvider output = new OutputProvider() {
+      @Override
+      public TrackOutput2 obtainOutput(int id, int type) {
+        return null;
+      }
+
+      @Override
+      public void setResolver(Resolver resolver) {
+        given[0] = resolver;
+      }
+
+      @Override
+      public void finish() {
+      }
+    };
+
+    new AdDelegateWrapper(500, output).setResolver(new ConstantBitrateSeeker(10500, 0, 8000, 1, false));
+
+    Resolver.Pair points = given[0].resolve(1000000);
+    assertEquals(1000000, points.first.timeUs);
+    assertEquals(1500, points.first.position);
+    assertEquals(10500000, given[0].computeTimeout());
+  }
 }
