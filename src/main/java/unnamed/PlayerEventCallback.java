@@ -9,11 +9,11 @@ public interface PlayerEventCallback extends PlayerListener, ControllerListener 
 
     void onSizeChanged(Loader player, int width, int height);
 
-    void onPlayingChanged(PlaybackController controller, boolean playing);
+    void onPlayingChanged(PlaybackController2 controller, boolean playing);
 
-    void onPlaybackStateChanged(PlaybackController controller, boolean flag, float value, int first, int second, int third);
+    void onPlaybackStateChanged(PlaybackController2 controller, boolean flag, float value, int first, int second, int third);
 
-    void onStreamStarted(PlaybackController controller, int first, int second);
+    void onStreamStarted(PlaybackController2 controller, int first, int second);
 
-    void onTrackSelected(PlaybackController controller, int first, int second);
+    void onTrackSelected(PlaybackController2 controller, int first, int second);
 }

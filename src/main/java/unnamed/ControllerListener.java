@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears the events of a playback controller. */
+public interface ControllerListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears the events of a player. */
+public interface PlayerListener {
+}
