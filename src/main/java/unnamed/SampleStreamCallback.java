@@ -13,6 +13,6 @@ public final class SampleStreamCallback implements EventDispatcher.Callback {
      */
     @Override
     public final void invoke(Object obj) {
-        ((ExposureHost.SampleStreamImpl) obj).handle(this.bindingData.payload);
+        ((ExposureHost.SampleStreamImpl) obj).handle(this.bindingData.value);
     }
 }
