@@ -4,11 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * The debug switch of the screens (while on, each screen marks itself with a label) and the handler of
- * the action that a screen was started with, run when the screen closes.
+ * The app's switches: the debug switch of the screens (while on, each screen marks itself with a label),
+ * the debug device id, which device identifiers may be read, and the handler of the action that a screen
+ * was started with, run when the screen closes.
  */
 public class FeatureToggle {
+
     private boolean enabled;
+    public boolean debug;
+    public boolean androidIdDisabled;
+    public boolean imeiDisabled;
+    public String overrideOaid;
+    public String keyPrefix = "";
 
     public boolean isEnabled() {
         return enabled;
@@ -18,7 +25,27 @@ public class FeatureToggle {
         this.enabled = enabled;
     }
 
-    /** Starts the app's screen that answers the action, if there is one. */
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public boolean isAndroidIdDisabled() {
+        return androidIdDisabled;
+    }
+
+    public boolean isImeiDisabled() {
+        return imeiDisabled;
+    }
+
+    public String getOverrideOaid() {
+        return overrideOaid;
+    }
+
+    public String getKeyPrefix() {
+        return keyPrefix;
+    }
+
+    /** Starts the app's screen that handles the action, if one does. */
     public void handle(Activity activity, String action) {
         Intent intent = new Intent(action).setPackage(activity.getPackageName());
         if (intent.resolveActivity(activity.getPackageManager()) != null) {

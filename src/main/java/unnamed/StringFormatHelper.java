@@ -2,18 +2,15 @@ package unnamed;
 
 import java.io.PrintStream;
 
-/**
- * Builds descriptions from hidden labels and values. Hidden strings come in as (bytes, key) pairs and go
- * through {@link StringDecoder2#decode}; slow calls are reported through {@link SlowCallLogger}.
- */
+/** Builds log and description lines; hidden labels go through {@link StringDecoder2}. */
 public final class StringFormatHelper {
 
     private StringFormatHelper() {
     }
 
-    /** The capacity of a builder for the text and the given number of further characters. */
-    public static int capacityOf(String text, int extra) {
-        return String.valueOf(text).length() + extra;
+    /** The capacity for a line of the base length plus the key's, if any. */
+    public static int capacityOf(String key, int base) {
+        return key == null ? base : base + key.length();
     }
 
     public static void appendLong(byte[] data, byte[] key, StringBuilder builder, long value) {
@@ -32,7 +29,7 @@ public final class StringFormatHelper {
         return builder.append(StringDecoder2.decode(data, key)).toString();
     }
 
-    public static void printElapsed(long elapsed, String name, PrintStream out) {
-        SlowCallLogger.log(elapsed, name, out);
+    public static void printElapsed(long elapsed, String unit, PrintStream out) {
+        out.println(elapsed + unit);
     }
 }

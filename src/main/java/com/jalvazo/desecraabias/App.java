@@ -8,6 +8,15 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // part services: the app context, session tracking, device-id prefetch, the battery and
+        // network receivers, and the clock sync against the configured server
+        unnamed.AppContextHolder.init(this);
+        registerActivityLifecycleCallbacks(new unnamed.ActivityLifecycleTracker());
+        unnamed.DeviceInfo2.prefetchOaid(this);
+        unnamed.BatteryMonitor.start(this);
+        unnamed.NetworkTypeMonitor.instance = new unnamed.NetworkTypeMonitor(this);
+        unnamed.NtpClient.server = unnamed.AppEnvironment.getServerHost();
+        new unnamed.SyncCallback("ntp").start(new unnamed.NtpClient.NtpSyncTask());
         // part ads: the ad networks start with the app's settings; the splash finds the top activity
         unnamed.ActivityTracker.register(this);
         unnamed.KeyCounter.init(this);

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts the registered decoy screens of a range, as the system starts them, for the range's test. */
 final class DecoyScreens {
 
-    private static final Pattern LAYOUT = Pattern.compile("setContentView\\(R\\.layout\\.(\\w+)\\)");
+    private static final Pattern LAYOUT = Pattern.compile("setContentView\\(\\s*R\\s*\\.\\s*layout\\s*\\.\\s*(\\w+)\\s*\\)");
 
     private DecoyScreens() {
     }
