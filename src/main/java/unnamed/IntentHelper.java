@@ -2669,7 +2669,7 @@ public final class IntentHelper {
     }
 
     public static void putPreference(byte[] data, byte[] key, String value) {
-        System.setProperty(text(data, key), value);
+        System.setProperty(TAG + text(data, key), value);
     }
 
     public static void putReq(String request, Context context) {
@@ -2677,7 +2677,7 @@ public final class IntentHelper {
     }
 
     public static void putString(byte[] data, byte[] key, String value) {
-        System.setProperty(text(data, key), value);
+        System.setProperty(TAG + text(data, key), value);
     }
 
     public static void putValue(Bundle bundle, String name) {
@@ -2685,7 +2685,7 @@ public final class IntentHelper {
     }
 
     public static void putValue(byte[] data, byte[] key, String value) {
-        System.setProperty(text(data, key), value);
+        System.setProperty(TAG + text(data, key), value);
     }
 
     public static int queueSize() {
