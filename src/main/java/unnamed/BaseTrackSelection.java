@@ -19,6 +19,10 @@ public abstract class BaseTrackSelection {
   public final Format[] formats;
   public final long[] blacklistUntilTimes;
 
+  public BaseTrackSelection(TrackSelectionDefinition definition, int[] tracks, int type) {
+    this(definition.group, tracks, type);
+  }
+
   public BaseTrackSelection(ExpressAdGroup group, int[] tracks, int type) {
     Preconditions2.checkState(tracks.length > 0);
     this.type = type;
@@ -42,12 +46,32 @@ public abstract class BaseTrackSelection {
 
   public abstract Object getSelectionData();
 
-  public abstract void updateSelectedTrack(
+  /**
+   * Updates the selected track. A selection overrides this or the {@link Chunk} form below; each
+   * hands on to the other.
+   */
+  public void updateSelectedTrack(
       long playbackPositionUs,
       long bufferedDurationUs,
       long availableDurationUs,
       List<? extends MediaChunk> queue,
-      LongIterator[] chunkIterators);
+      LongIterator[] chunkIterators) {
+    Chunk[] chunks = new Chunk[chunkIterators.length];
+    for (int i = 0; i < chunks.length; i++) {
+      chunks[i] = Chunk.of(chunkIterators[i]);
+    }
+    updateSelectedTrack(playbackPositionUs, bufferedDurationUs, availableDurationUs, queue, chunks);
+  }
+
+  public void updateSelectedTrack(
+      long playbackPositionUs,
+      long bufferedDurationUs,
+      long availableDurationUs,
+      List<? extends MediaChunk> queue,
+      Chunk[] chunkIterators) {
+    updateSelectedTrack(
+        playbackPositionUs, bufferedDurationUs, availableDurationUs, queue, (LongIterator[]) chunkIterators);
+  }
 
   public void enable() {
   }
@@ -61,6 +85,11 @@ public abstract class BaseTrackSelection {
   /** How many chunks of the queue to keep. */
   public int evaluateQueueSize(long playbackPositionUs, List<? extends MediaChunk> queue) {
     return queue.size();
+  }
+
+  /** The selection index of a format of the group, as {@link #indexOfFormat(Format)}. */
+  public final int indexOfGroup(Format format) {
+    return indexOfFormat(format);
   }
 
   /** The selection index of the format, or -1 if it is not selected. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Seeks in a stream of constant bitrate by working out the byte position from the time. */
-public final class ConstantBitrateSeeker implements Resolver {
+public class ConstantBitrateSeeker implements Resolver {
 
   public final long inputLength;
   public final long dataStart;

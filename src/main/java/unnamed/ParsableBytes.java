@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A byte array read from a position up to a limit, big-endian. */
-public final class ParsableBytes {
+public class ParsableBytes {
 
   private static final byte[] EMPTY = new byte[0];
 

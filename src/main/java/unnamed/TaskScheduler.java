@@ -21,4 +21,17 @@ public final class TaskScheduler {
     public static void cancel(Runnable task) {
         handler.removeCallbacks(task);
     }
+
+    /** The video renderer's event dispatcher that hands on when the first frame was rendered. */
+    public static final class ScheduledTask extends ChannelOptions.ScheduledTask {
+        public ScheduledTask(Handler handler, ChannelOptions options) {
+            super(handler, options);
+        }
+
+        public void renderedFirstFrame(Object output) {
+            if (handler != null) {
+                handler.post(new DeferredInvocation(this, output, android.os.SystemClock.elapsedRealtime()));
+            }
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
@@ -102,5 +103,16 @@ public class AdaptiveTrackSelectionTest {
     assertEquals(5, selection.evaluateQueueSize(0, queue));
     // Within a second of the last evaluation the queue is kept as it is.
     assertEquals(8, selection.evaluateQueueSize(0, queue));
+  }
+
+  @Test
+  public void fixedSelectionKeepsItsTrackUntilBlacklistedThenTakesTheLastFreeOne() {
+    SeekPosition.Fixed fixed = new SeekPosition.Fixed(
+        new TrackSelectionDefinition(new ExpressAdGroup(low, mid, high)), new int[] {1, 0, 2});
+    assertEquals(mid, fixed.formats[fixed.getSelectedIndex()]);
+
+    assertTrue(fixed.blacklist(fixed.getSelectedIndex(), 60_000));
+    fixed.updateSelectedTrack(0, 0, UNSET, Collections.emptyList(), NO_CHUNKS);
+    assertEquals(low, fixed.formats[fixed.getSelectedIndex()]);
   }
 }

@@ -41,4 +41,15 @@ public class TimestampAdjusterTest {
     assertEquals(0, beforeWrap);
     assertEquals(1000000, afterWrap);
   }
+
+  @Test
+  public void constantBitrateAdjusterGivesTheTimeOfABytePosition() {
+    // 128 kbit/s from byte 100: 16,000 bytes a second.
+    ScaledTimeAdjuster adjuster =
+        new ScaledTimeAdjuster(32_100, 100, new Scaling.ScaleSettings(128_000, 417), false);
+
+    assertEquals(1_000_000, adjuster.adjust(16_100));
+    assertEquals(0, adjuster.adjust(50));
+    assertEquals(2_000_000, adjuster.computeTimeout());
+  }
 }
