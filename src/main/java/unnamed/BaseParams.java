@@ -6,10 +6,13 @@ import com.google.zxing.common.BitArray;
 public final class BaseParams {
     private final BitArray bits;
     public final int size;
+    /** The length again, by the name the DataBar field decoders read it. */
+    public final int positionHolder;
 
     public BaseParams(BitArray bits) {
         this.bits = bits;
         this.size = bits.getSize();
+        this.positionHolder = this.size;
     }
 
     public boolean get(int i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+
 public final class DescriptorBuilder extends BaseStringBuilder {
 
     public DescriptorBuilder(BaseParams information) {

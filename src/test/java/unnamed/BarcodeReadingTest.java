@@ -104,4 +104,28 @@ public class BarcodeReadingTest {
         assertEquals(-1, Code39Decoder.findWideBarMask(new int[] {1, 9, 1, 1, 3, 1, 3, 1, 1}));
         assertEquals(0b100100100, Code39Decoder.findWideBarMask(new int[] {3, 1, 1, 3, 1, 1, 3, 1, 1}));
     }
+
+    /** DataBar Expanded bits: each pair is a value and its width in bits, most significant first. */
+    private static BaseParams fields(int... valueAndWidth) {
+        BitArray bits = new BitArray(0);
+        for (int i = 0; i < valueAndWidth.length; i += 2) {
+            bits.appendBits(valueAndWidth[i], valueAndWidth[i + 1]);
+        }
+        return new BaseParams(bits);
+    }
+
+    @Test
+    public void dataBarFieldDecodersGiveTheGtinWithItsCheckDigitAndTheFieldsAfterIt() throws Exception {
+        String ai = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        // AI 01 and others: header 0100, first digit 0, GTIN blocks 950 110 153 001 (check digit 10 -> 0),
+        // then the numeric field 10|12, that is AI 10 with the lot 12.
+        BaseParams others = fields(4, 4, 0, 4, 950, 10, 110, 10, 153, 10, 1, 10, 19, 7, 21, 7);
+        assertEquals(ai + "09501101530010(10)12", new StringAssembler(others).assemble());
+
+        // AI 01 and 392x: header 00110000, GTIN 9 950 110 153 000 (check digit 6), last AI digit 3, then the field 12 as it stands.
+        BaseParams price = fields(48, 8, 950, 10, 110, 10, 153, 10, 0, 10, 3, 2, 21, 7);
+        assertEquals(ai + "99501101530006" + ai + "3)12", new DescriptorBuilder(price).describe());
+        // Too short to hold the header and the GTIN.
+        assertThrows(NotFoundException.class, () -> new DescriptorBuilder(fields(0, 32, 0, 15)).describe());
+    }
 }
