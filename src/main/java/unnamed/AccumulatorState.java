@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +11,8 @@ import java.util.Map;
  * Several classes of the first commit share this name; each constructor sets up one of them: the
  * entry view of an IndexedMap, the state of a constraint accumulator over BindingData, a set of
  * events backed by a FlagSet, and an iterator over every value of a MapBasedMultimap that subclasses
- * finish with transform.
+ * finish with transform. Two unrelated classes of the same name are nested: {@link Snapshot} and
+ * {@link SampleSizes}.
  */
 public abstract class AccumulatorState<T> extends AbstractSet implements Iterator<T>
 {
@@ -200,4 +203,111 @@ public abstract class AccumulatorState<T> extends AbstractSet implements Iterato
     public Object key;
     public Collection collection;
     public Iterator valueIterator;
+
+    /**
+     * Immutable snapshot of position, duration, and the repeat, shuffle and mute flags.
+     */
+    public static class Snapshot implements Bundleable {
+        public static final Bundleable.BundleCreator<ActionSource.Action> CREATOR;
+        public final long positionUs;
+        public final long durationUs;
+        public final boolean isRepeat;
+        public final boolean isShuffle;
+        public final boolean isMuted;
+
+        static {
+            new ReaderTask.Builder().build();
+            CREATOR = CreatorHolder.CREATOR;
+        }
+
+        /**
+         * position is ignored; every value comes from the builder.
+         */
+        public Snapshot(ReaderTask.Builder builder, ActionSource.Builder position) {
+            positionUs = builder.positionUs;
+            durationUs = builder.durationUs;
+            isRepeat = builder.isRepeat;
+            isShuffle = builder.isShuffle;
+            isMuted = builder.isMuted;
+        }
+
+        // Bundle key for a field: its index written in base 36.
+        public static String hasPositive(int i) {
+            return Integer.toString(i, 36);
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Snapshot)) {
+                return false;
+            }
+            Snapshot accumulatorState = (Snapshot) obj;
+            return positionUs == accumulatorState.positionUs && durationUs == accumulatorState.durationUs && isRepeat == accumulatorState.isRepeat && isShuffle == accumulatorState.isShuffle && isMuted == accumulatorState.isMuted;
+        }
+
+        @Override
+        public int hashCode() {
+            long j = positionUs;
+            long j3 = this.durationUs;
+            // Each long is folded to an int by XORing its two halves, as Long.hashCode does. The
+            // fields match those in equals.
+            return (((((((int) (j ^ (j >>> 32))) * 31 + ((int) (j3 ^ (j3 >>> 32)))) * 31) + (isRepeat ? 1 : 0)) * 31 + (isShuffle ? 1 : 0)) * 31) + (isMuted ? 1 : 0);
+        }
+
+        @Override
+        public Bundle toBundle() {
+            Bundle bundle = new Bundle();
+            // Keys are field indices in base 36, "0" to "4". Reordering these changes the keys and
+            // breaks bundles already written.
+            bundle.putLong(hasPositive(0), positionUs);
+            bundle.putLong(hasPositive(1), durationUs);
+            bundle.putBoolean(hasPositive(2), isRepeat);
+            bundle.putBoolean(hasPositive(3), isShuffle);
+            bundle.putBoolean(hasPositive(4), isMuted);
+            return bundle;
+        }
+    }
+
+    /** The sample sizes of a track: one fixed size, or a size per sample read from the box in turn. */
+    public static final class SampleSizes implements WindowSource {
+        public final ParsableBytes bytes;
+        public final int first;
+        public final int last;
+
+        public SampleSizes(PoolHolder stcoAtom, Format format) {
+            this.bytes = stcoAtom.bytes;
+            this.bytes.setPosition(12);
+            int readInt = this.bytes.readInt();
+            if (StringDecoder2.decode(new byte[0], new byte[0]).equals(format.sampleMimeType)) {
+                // The type is the format's sample mime type; the frame size comes from its PCM
+                // encoding and channel count.
+                int alignment = BinarySearch.align(format.pcmEncoding, format.channelCount);
+                if (readInt == 0 || readInt % alignment != 0) {
+                    StringDecoder2.decode(new byte[0], new byte[0]);
+                    StringDecoder2.decode(new byte[0], new byte[0]);
+                    StringDecoder2.decode(new byte[0], new byte[0]);
+                    readInt = alignment;
+                }
+            }
+            // -1 means no fixed value: getFirst() then reads one from the stream on each call
+            this.first = readInt == 0 ? -1 : readInt;
+            this.last = bytes.readInt();
+        }
+
+        public int getFirst() {
+            int i = this.first;
+            return i == -1 ? this.bytes.readInt() : i;
+        }
+
+        public int getLast() {
+            return this.last;
+        }
+
+        public int getStoredFirst() {
+            return this.first;
+        }
+    }
 }

@@ -45,6 +45,13 @@ public final class ActionSource {
         }
     }
 
+    /** The part of a media item that plays, as {@link ReaderTask.Builder} builds it. */
+    public static final class Action extends AccumulatorState.Snapshot {
+        public Action(ReaderTask.Builder builder) {
+            super(builder, null);
+        }
+    }
+
     /** A side-loaded text track of a media item. */
     public static class DownloadRequestHelperBase {
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-import java.io.IOException;
-
-public final class ActionKvOpenHelper extends IOException {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that belongs to a fragment. */
+public interface FragmentAware {
+}
