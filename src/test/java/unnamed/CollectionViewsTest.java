@@ -172,4 +172,27 @@ public class CollectionViewsTest {
         Flowable.range(1, 5).onBackpressureBuffer(2, null, BackpressureOverflowStrategy.ERROR).subscribe(failing);
         failing.assertError(MissingBackpressureException.class);
     }
+
+    private static List<String> split(String text, int limit) {
+        CharMatcher comma = new CharMatcher() {
+            public boolean matches(char c) {
+                return c == ',';
+            }
+        };
+        CharMatcher space = new CharMatcher() {
+            public boolean matches(char c) {
+                return c == ' ';
+            }
+        };
+        List<String> parts = new ArrayList<>();
+        new SplitterStrategy(new SplitterStrategy.Separator(comma), new SplitterConfig(space, limit), text)
+                .forEachRemaining(parts::add);
+        return parts;
+    }
+
+    @Test
+    public void splittingIteratorTrimsEachPartAndTheLastKeepsTheRest() {
+        assertEquals(Arrays.asList("a", "b", "", "c"), split(" a, b ,,c ", Integer.MAX_VALUE));
+        assertEquals(Arrays.asList("a", "b ,,c"), split(" a, b ,,c ", 2));
+    }
 }
