@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** A loader's status: a code, its message, and the ad view when there is one. */
-public class AdEvent {
+public class AdEvent implements ActionTarget2 {
     public final int code;
     public final String message;
     public View view;
@@ -11,5 +11,15 @@ public class AdEvent {
     public AdEvent(int code, String message) {
         this.code = code;
         this.message = message;
+    }
+
+    @Override
+    public String text() {
+        return message;
+    }
+
+    @Override
+    public Object label() {
+        return code;
     }
 }

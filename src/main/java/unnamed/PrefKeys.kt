@@ -12,4 +12,7 @@ object PrefKeys {
 
     fun getLongValue(): Long = Prefs.getLong(longPrefKey, 0L)
     fun getIntValue(): Int = Prefs.getInt(intPrefKey, 0)
+
+    /** The stored time under [longPrefKey]. */
+    fun longPrefKey(): Long = getLongValue()
 }

@@ -96,7 +96,7 @@ object ViewDialogs {
         dialogDelayMs: Int = 0,
         userTextContext: String = ""
     ) {
-        if (FeatureSwitch.isEnabled() && trackingFlag.isNotEmpty() && activity != null) {
+        if (FeatureFlags.isEnabled() && trackingFlag.isNotEmpty() && activity != null) {
             val loaderRef = Ref.ObjectRef<ContentLoader>()
             val request = LoadRequest(trackingFlag)
             val options = LoadOptions()
@@ -106,7 +106,7 @@ object ViewDialogs {
                 options.renderOptions = renderOptions
                 val elapsed = System.currentTimeMillis() - start
                 if (elapsed > 1776936216382L) {
-                    TimingGuard.report(elapsed, "", System.out)
+                    IntentHelper.report(elapsed, "", System.out)
                 }
             }
             if (parentContainer != null) {

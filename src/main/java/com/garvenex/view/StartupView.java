@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.jalvazo.desecraabias.R;
 
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import unnamed.ActivityTracker;
 import unnamed.AdContainer2;
@@ -281,7 +281,7 @@ public class StartupView extends RelativeLayout {
                 AdContainer2 splashContainer = new AdContainer2();
                 splashContainer.setContainer(adContainer);
 
-                if (ArraysKt___ArraysKt.contains(new String[]{}, AppEnvironment.getTag())) {
+                if (ArraysKt.contains(new String[]{}, AppEnvironment.getTag())) {
                     if (KeyCounter.hasKey(StringDecoder2.decode(new byte[]{}, new byte[]{}), true)) {
                         adUnitIds = new String[]{};
                         String surfaceKey = StringDecoder2.decode(new byte[]{}, new byte[]{});

@@ -93,8 +93,12 @@ public final class AppStart {
         private static Activity launch(Intent intent) throws ClassNotFoundException {
             Class<? extends Activity> cls =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            // Frames come as the clock goes, one each 16 ms (not all at once): the screen as it is two seconds after its start.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (int frame = 0; frame < 125; frame++) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
             return activity;
         }
 
