@@ -11,6 +11,10 @@ public final class RuntimeUtils {
         SlowCallLogger.log(elapsed, name, out);
     }
 
+    public static void reportElapsed(long elapsed, String name, PrintStream out) {
+        SlowCallLogger.log(elapsed, name, out);
+    }
+
     public static long elapsedSince(byte[] data, byte[] key, long start) {
         StringDecoder2.decode(data, key);
         return System.currentTimeMillis() - start;
