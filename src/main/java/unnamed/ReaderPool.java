@@ -13,4 +13,9 @@ public class ReaderPool extends ParsableBytes {
   public ReaderPool(byte[] data, int limit) {
     super(data, limit);
   }
+
+  /** Reads the 16-bit length that comes before a parameter set. */
+  public int readLength() {
+    return readUnsignedShort();
+  }
 }

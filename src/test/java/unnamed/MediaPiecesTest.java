@@ -215,4 +215,33 @@ public class MediaPiecesTest {
     assertEquals(parsed, new FilteringSource(source, new ArrayList<>()).createPeriod(null, null)
         .parse(null, null));
   }
+
+  /** An avcC record: 4-byte lengths, one SPS of a 320x240 baseline stream, one PPS. */
+  private static final byte[] AVC_CONFIG = {
+      1, 0x42, (byte) 0xC0, 0x1E, (byte) 0xFF, (byte) 0xE1,
+      0, 8, 0x67, 0x42, (byte) 0xC0, 0x1E, (byte) 0xDA, 0x05, 0x07, (byte) 0xE4,
+      1, 0, 4, 0x68, (byte) 0xCE, 0x38, (byte) 0x80};
+
+  @Test
+  public void avcConfigGivesThePictureSizeAndCodecsOfItsParameterSets() throws DecodeException {
+    SoundBlock config = SoundBlock.parse(new ReaderPool(AVC_CONFIG));
+
+    assertEquals(320, config.blockSize);
+    assertEquals(240, config.sampleCount);
+    assertEquals(4, config.version);
+    assertEquals(1f, config.scale, 0f);
+    assertEquals("avc1.42C01E", config.label);
+    assertEquals(2, config.blocks.size());
+    assertEquals(Arrays.toString(new byte[] {0, 0, 0, 1, 0x68, (byte) 0xCE, 0x38, (byte) 0x80}),
+        Arrays.toString(config.blocks.get(1)));
+  }
+
+  @Test
+  public void avcConfigRejectsThreeByteLengthsAndCutRecords() {
+    byte[] threeByteLengths = AVC_CONFIG.clone();
+    threeByteLengths[4] = (byte) 0xFE;
+    assertThrows(IllegalStateException.class, () -> SoundBlock.parse(new ReaderPool(threeByteLengths)));
+    assertThrows(DecodeException.class,
+        () -> SoundBlock.parse(new ReaderPool(Arrays.copyOf(AVC_CONFIG, 5))));
+  }
 }
