@@ -120,4 +120,39 @@ public class DataSourcesTest {
     assertThrows(IllegalArgumentException.class,
         () -> source.open(new UriDataRequest(Uri.parse("http://example.com/a"))));
   }
+
+  @Test
+  public void httpRequestSendsTheFactorysHeadersAndReadsFromItsPosition() throws Exception {
+    com.sun.net.httpserver.HttpServer server =
+        com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      boolean found = exchange.getRequestURI().getPath().equals("/clip");
+      // The server ignores the range: the whole body comes, and the request skips to its position.
+      byte[] body = (exchange.getRequestHeaders().getFirst("User-Agent") + " "
+          + exchange.getRequestHeaders().getFirst("K")).getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+      exchange.getResponseBody().write(found ? body : new byte[0]);
+      exchange.close();
+    });
+    server.start();
+    try {
+      RequestFactory factory = new RequestFactory();
+      factory.url = "agent";
+      factory.headers.set("K", "v");
+      String base = "http://127.0.0.1:" + server.getAddress().getPort();
+      RequestImpl request = (RequestImpl) factory.create();
+
+      assertEquals(3, request.open(new UriDataRequest(Uri.parse(base + "/clip"), 4, -1)));
+      byte[] read = new byte[8];
+      assertEquals(3, request.read(read, 0, 8));
+      assertEquals("t v", new String(read, 0, 3, StandardCharsets.UTF_8));
+      assertEquals(-1, request.read(read, 0, 8));
+      request.close();
+
+      assertThrows(IOException.class,
+          () -> factory.createRequest().open(new UriDataRequest(Uri.parse(base + "/gone"))));
+    } finally {
+      server.stop(0);
+    }
+  }
 }
