@@ -18,6 +18,11 @@ public final class BitReader2 {
     bitPosition = position;
   }
 
+  /** The position in bits. */
+  public int getPosition() {
+    return bitPosition;
+  }
+
   public void skipBits(int numBits) {
     bitPosition += numBits;
   }

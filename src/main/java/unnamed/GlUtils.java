@@ -128,4 +128,16 @@ public final class GlUtils {
       return GLES20.glGetUniformLocation(programId, uniformName);
     }
   }
+
+  /** A linked {@link ShaderProgram}, as the sphere renderer uses it. */
+  public static final class Program {
+    public final ShaderProgram shaders;
+    public final int programId;
+
+    public Program(String[] vertexSource, String[] fragmentSource) {
+      shaders = new ShaderProgram(vertexSource, fragmentSource);
+      shaders.linkProgram();
+      programId = shaders.programId;
+    }
+  }
 }

@@ -244,4 +244,46 @@ public class MediaPiecesTest {
     assertThrows(DecodeException.class,
         () -> SoundBlock.parse(new ReaderPool(Arrays.copyOf(AVC_CONFIG, 5))));
   }
+
+  /** A raw mesh projection: one mesh whose one triangle index points at the vertex (1, 1, 1; 1, 1). */
+  private static final byte[] MESH_PROJECTION = {
+      0, 0, 0, 0, 0, 0, 0, 0, 'r', 'a', 'w', ' ',
+      0, 0, 0, 37, 'm', 'e', 's', 'h',
+      0, 0, 0, 2, 0, 0, 0, 0, 0x3F, (byte) 0x80, 0, 0,
+      0, 0, 0, 1, (byte) 0xAA, (byte) 0x80,
+      0, 0, 0, 1, 0, 4, 0, 0, 0, 1, 0};
+
+  private static Format frame(byte[] projectionData, int stereoMode) {
+    Format.Builder builder = new Format.Builder();
+    builder.projectionData = projectionData;
+    builder.stereoMode = stereoMode;
+    return builder.build();
+  }
+
+  @Test
+  public void sphereRendererQueuesAMeshOnlyWhenTheProjectionChangesAndFallsBackToASphere() {
+    SphereVideoRenderer renderer = new SphereVideoRenderer();
+
+    renderer.onInputBuffer(0, 1_000, frame(null, -1), null);
+    renderer.onInputBuffer(0, 2_000, frame(null, -1), null);
+    assertEquals(2, renderer.timestamps.size);
+    assertEquals(1, renderer.sphereMeshes.size);
+    SphereMesh sphere = (SphereMesh) renderer.sphereMeshes.values[0];
+    assertEquals(15984, sphere.leftMesh.subMeshes[0].vertices.length);
+
+    renderer.onInputBuffer(0, 3_000, frame(MESH_PROJECTION, 1), null);
+    assertEquals(2, renderer.sphereMeshes.size);
+    SphereMesh decoded = (SphereMesh) renderer.sphereMeshes.values[1];
+    assertEquals(1, decoded.stereoMode);
+    assertEquals("[1.0, 1.0, 1.0]", Arrays.toString(decoded.leftMesh.subMeshes[0].vertices));
+    assertEquals(4, decoded.rightMesh.subMeshes[0].mode);
+
+    byte[] broken = MESH_PROJECTION.clone();
+    broken[8] = 'x';
+    renderer.onInputBuffer(0, 4_000, frame(broken, 1), null);
+    assertEquals(15984, ((SphereMesh) renderer.sphereMeshes.values[2]).leftMesh.subMeshes[0].vertices.length);
+
+    renderer.reset();
+    assertEquals(0, renderer.timestamps.size);
+  }
 }
