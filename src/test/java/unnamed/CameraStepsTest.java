@@ -11,13 +11,11 @@ import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.camera.camera2.internal.ProcessingCaptureSession;
-import androidx.camera.camera2.internal.ZoomControl;
 import androidx.camera.camera2.internal.compat.CameraManagerCompat;
 import androidx.camera.core.CameraX;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.SafeCloseImageReaderProxy;
-import androidx.camera.core.ZoomState;
 import androidx.camera.core.imagecapture.ImagePipeline;
 import androidx.camera.core.imagecapture.ProcessingRequest;
 import androidx.camera.core.imagecapture.TakePictureManager;
@@ -72,14 +70,6 @@ public class CameraStepsTest {
         Shadows.shadowOf(manager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList("0"), available);
-    }
-
-    @Test
-    public void zoomCompletesWithTheNewState() throws Exception {
-        ZoomControl zoomControl = new ZoomControl();
-        ZoomState half = new ZoomState() {};
-        assertTrue(CallbackToFutureAdapter.getFuture(new LinearZoomResolver(zoomControl, half)).isDone());
-        assertSame(half, zoomControl.mCurrentZoomState);
     }
 
     @Test

@@ -22,7 +22,7 @@ public class LGSdkWebActivityTest {
 
     private LGSdkWebActivity open(boolean backInPage) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LGSdkWebActivity.class)
-                .putExtra(LGSdkWebActivity.EXTRA_URL, "https://example.org/help")
+                .putExtra(LGSdkWebActivity.EXTRA_URL, "http://127.0.0.1/help")
                 .putExtra(LGSdkWebActivity.EXTRA_BACK_IN_PAGE, backInPage);
         return Robolectric.buildActivity(LGSdkWebActivity.class, intent).setup().get();
     }
@@ -30,7 +30,7 @@ public class LGSdkWebActivityTest {
     @Test
     public void backOnALoadedPageGoesBackInThePage() {
         LGSdkWebActivity activity = open(true);
-        assertEquals("https://example.org/help", shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1/help", shadowOf(activity.webView).getLastLoadedUrl());
         activity.pageReady = true;
         activity.findViewById(R.id.iv_web_back).performClick();
         assertFalse(activity.isFinishing());
