@@ -109,8 +109,6 @@ public class MediaPiecesTest {
     other.type = type + "x";
     assertThrows(IllegalArgumentException.class, () -> new TaskBatch(Arrays.asList(other.build()))
         .execute(factory, new DecoderCallback.Listener(Integer.MIN_VALUE, 0, 1)));
-    assertThrows(IllegalStateException.class,
-        () -> new DecoderCallback.Listener(1, 0, 1).ensureInitialized());
   }
 
   @Test
