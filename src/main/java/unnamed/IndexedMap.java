@@ -120,12 +120,7 @@ public class IndexedMap extends AbstractMap {
 
     /** Entries as they stand; the live EntryIterator comes with the media part's Entry. */
     public Iterator entrySetIterator() {
-        return new BaseIterator(this) {
-            @Override
-            public Object newEntry(int offset) {
-                return new WrappedEntry(keys[offset], values[offset]);
-            }
-        };
+        return new EntryIterator(this);
     }
 
     /** Walks the slots in order; remove drops the slot last returned. */
