@@ -19,6 +19,12 @@ public interface ExtractorInput extends DataReader {
 
   void readFully(byte[] target, int offset, int length) throws IOException;
 
+  /** Like {@link #readFullyOrEnd}. */
+  default boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput)
+      throws IOException {
+    return readFullyOrEnd(target, offset, length, allowEndOfInput);
+  }
+
   void skipFully(int length) throws IOException;
 
   void peekFully(byte[] target, int offset, int length) throws IOException;

@@ -30,6 +30,8 @@ import java.util.function.Function;
 
 import org.checkerframework.dataflow.qual.Pure;
 
+import unnamed.FlacStreamMetadata.SeekTable;
+
 public final class MediaAdUtil {
     public static void checkZoomLevels(float minZoom, float errorZoom, float dRec) {
         if (minZoom >= errorZoom) {
@@ -120,7 +122,7 @@ public final class MediaAdUtil {
         }
         cError.resetPeekPosition();
         cError.skipFully(bCount);
-        return (bError != null) && (bError.entries.length != 0) ? bError : null;
+        return (bError != null) && (bError.length() != 0) ? bError : null;
     }
 
     public static UriDataRequest buildSourceInfo(AdSource source, String baseUri, KeyedRange range, int n) {

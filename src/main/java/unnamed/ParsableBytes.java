@@ -74,6 +74,15 @@ public final class ParsableBytes {
     return (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
   }
 
+  public int readUnsignedInt24() {
+    return (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
+  }
+
+  /** A 28-bit int stored 7 bits a byte (the top bit of each byte clear), as ID3 sizes are. */
+  public int readSynchSafeInt() {
+    return readUnsignedByte() << 21 | readUnsignedByte() << 14 | readUnsignedByte() << 7 | readUnsignedByte();
+  }
+
   public long readUnsignedInt() {
     return readInt() & 0xFFFFFFFFL;
   }

@@ -10,8 +10,8 @@ public class d$xj$3 extends w {
     public final d$xj xj_3;
 
     public d$xj$3(d$xj wrapper, Function function) {
-        this.xj_3 = wrapper;
         super(function);
+        this.xj_3 = wrapper;
     }
 
     /**
