@@ -17,6 +17,8 @@ public final class ExpressAdGroup implements Bundleable {
     public int hashCode;
 
     public final Format[] formats;
+    /** The same formats, under the name the selections read them by. */
+    public final Format[] ads;
 
     /** Number of formats in the group. */
     public final int size;
@@ -27,6 +29,7 @@ public final class ExpressAdGroup implements Bundleable {
     public ExpressAdGroup(final Format... formats) {
         Preconditions2.checkArgument(formats.length > 0);
         this.formats = formats;
+        this.ads = formats;
         this.size = formats.length;
 
         String mimeType = nullToEmpty(formats[0].mimeType);

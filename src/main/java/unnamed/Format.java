@@ -29,6 +29,8 @@ public class Format implements Bundleable {
   public final Metadata metadata;
   public final String containerMimeType;
   public final String sampleMimeType;
+  /** The sample mime type again, under the name a track selection reads its type from. */
+  public final String index;
   /** The mime type the track is known by: the sample mime type, else the container's. */
   public final String mimeType;
   public final int maxInputSize;
@@ -65,6 +67,7 @@ public class Format implements Bundleable {
     metadata = builder.metadata;
     containerMimeType = builder.containerMimeType;
     sampleMimeType = builder.sampleMimeType;
+    index = sampleMimeType;
     mimeType = sampleMimeType != null ? sampleMimeType : containerMimeType;
     maxInputSize = builder.maxInputSize;
     initializationData =

@@ -12,7 +12,7 @@ implements Runnable {
     public final void run() {
         ReleasableHost.Releaser releaser = this.owner;
         if (!releaser.released) {
-            HostedSession hostedSession = releaser.session;
+            DrmSession hostedSession = releaser.handle;
             if (hostedSession != null) {
                 hostedSession.clearError(releaser.errorCode);
             }

@@ -13,6 +13,11 @@ public final class Util {
   private Util() {
   }
 
+  /** The track type (a C.TRACK_TYPE_* value) of a sample mime type. */
+  public static int castToInt(String mimeType) {
+    return com.google.android.exoplayer2.util.MimeTypes.getTrackType(mimeType);
+  }
+
   /** The media duration that plays in the given real duration at the given speed. */
   public static long msToUs(long durationUs, float speed) {
     return speed == 1f ? durationUs : Math.round((double) durationUs * speed);
