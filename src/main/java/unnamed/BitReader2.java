@@ -18,6 +18,17 @@ public final class BitReader2 {
     bitPosition = position;
   }
 
+  /** {@link #setPosition}, under the name the RTP payload readers give it. */
+  public void setPositionBits(int position) {
+    setPosition(position);
+  }
+
+  /** Reads the array from its start; the reader does not bound reads by the limit. */
+  public void reset(byte[] data, int limit) {
+    this.data = data;
+    bitPosition = 0;
+  }
+
   /** The position in bits. */
   public int getPosition() {
     return bitPosition;

@@ -18,6 +18,10 @@ public final class ConfigKey {
 
   public final int width;
 
+  /** {@link #rows} and {@link #width} again, under the names the payload readers read them by. */
+  public final Format format;
+  public final int columns;
+
   /**
    * Creates an instance.
    *
@@ -30,6 +34,8 @@ public final class ConfigKey {
     this.kind = kind;
     this.width = width;
     this.rows = codec;
+    this.format = codec;
+    this.columns = width;
     this.params = ImmutableMap.copyOf(settings);
   }
 

@@ -7,6 +7,11 @@ public interface TrackOutput2 {
 
   void format(Format format);
 
+  /** {@link #format}, under the name the RTP payload readers give it. */
+  default void setBitsPerSample(Format format) {
+    format(format);
+  }
+
   /** Takes the format of a caption track as the track's {@link Format}. */
   default void setFormat(StreamFormat format) {
     format(format.toFormat());
