@@ -11,7 +11,7 @@ class ContentLoader(
     private val activity: Activity,
     private val request: LoadRequest,
     private val options: LoadOptions,
-    private val callback: LoadCallback
+    private val callback: LoadCallback<Any>
 ) {
     private var content: AdContent? = null
 

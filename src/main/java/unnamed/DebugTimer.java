@@ -48,4 +48,14 @@ public class DebugTimer {
             SlowCallLogger.report(elapsed, "", System.out);
         }
     }
+
+    /** The load queue's trace of a round it starts (debug level). */
+    public static void runTimedVerify(String tag, String message) {
+        debug(tag, message);
+    }
+
+    /** The load queue's trace of a load it dispatches (info level). */
+    public static void runTimedCheck(String tag, String message) {
+        info(tag, message);
+    }
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Ref
 /**
  * The dialog's side of a content load: shows the content once it has loaded (after the dialog's delay),
  * ends it after the display limit when there is one, and tells the dialog listener once that it is over.
+ * [T] is the kind of content it hears of: the dialogs' callbacks and the ad config's take any.
  */
-class LoadCallback(
+class LoadCallback<T>(
     private val listener: DialogListener?,
     private val trackingFlag: String,
     private val loaderRef: Ref.ObjectRef<ContentLoader>,

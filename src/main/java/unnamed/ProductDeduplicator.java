@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What animates ad views; {@link AdConfig} holds one. */
+public interface ProductDeduplicator {
+}
