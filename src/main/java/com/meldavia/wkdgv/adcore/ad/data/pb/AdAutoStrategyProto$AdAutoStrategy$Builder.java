@@ -35,12 +35,12 @@ final class Builder extends
         return o;
     }
 
-    private Builder() {
+    Builder() {
         maybeForceBuilderInitialization();
     }
 
-    private Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    Builder(
+            AdAutoStrategyProto.AdAutoStrategy.Parent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
