@@ -21,4 +21,8 @@ public class NativeAdLoader {
             this.stream = stream;
         }
     }
+
+    /** A loaded native ad item. */
+    public static final class Item {
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the slot a cached item goes to. */
+public final class CacheHolder {
+    public Object slot;
+}
