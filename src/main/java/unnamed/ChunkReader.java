@@ -11,7 +11,7 @@ public final class ChunkReader extends AbstractChunkReader {
   public PendingChunk pending;
 
   @Override
-  public long readChunk(ReaderPool reader) {
+  public long readChunk(ParsableBytes reader) {
     byte[] data = reader.data;
     // Only chunks whose first byte is 0xFF yield an id; all others return -1.
     if (data[0] != -1) {
@@ -35,14 +35,14 @@ public final class ChunkReader extends AbstractChunkReader {
   @EnsuresNonNullIf(expression = "#3.format", result = false)
   @Override
   public boolean fillWindow(
-      ReaderPool reader, long parsed, AbstractChunkReader.Window window) {
+      ParsableBytes reader, long parsed, AbstractChunkReader.Window window) {
     byte[] data = reader.data;
 
     // 第一個數據包用於創建元數據
     if (cachedReader == null) {
       cachedReader = new FlacStreamMetadata(data, 17);
       byte[] header = Arrays.copyOfRange(data, 9, reader.limit);
-      window.range = cachedReader.encodeFrame(header, null);
+      window.format = cachedReader.encodeFrame(header, null);
       return true;
     }
 
@@ -60,10 +60,10 @@ public final class ChunkReader extends AbstractChunkReader {
     if (data[0] == -1) {
       if (pending != null) {
         pending.length = parsed;
-        window.marker = pending;
+        window.row = pending;
       }
       // Returning false ends header reading, so the first packet must already have set range.
-      Objects.requireNonNull(window.range);
+      Objects.requireNonNull(window.format);
       return false;
     }
 

@@ -97,4 +97,14 @@ public class ParsableBytes {
   public long readLong() {
     return (readUnsignedInt() << 32) | readUnsignedInt();
   }
+
+  /** Skips a number coded as UTF-8 is: the lead byte's run of 1 bits counts the bytes (one if it has none). */
+  public void skipRemaining() {
+    int lead = data[position];
+    int length = 1;
+    while (length < 7 && (lead & (0x80 >> length)) != 0 && (lead & 0x80) != 0) {
+      length++;
+    }
+    skipBytes(length);
+  }
 }
