@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class PlaybackState {
   public final ImmutableMap<String, String> headers;
@@ -18,21 +20,41 @@ public final class PlaybackState {
 
   // Runs ByteCodec on empty arrays when the class loads; the results are discarded.
   static {
-    ByteCodec.decode(new byte[]{}, new byte[]{});
-    ByteCodec.decode(new byte[]{}, new byte[]{});
-    ByteCodec.decode(new byte[]{}, new byte[]{});
-    ByteCodec.decode(new byte[]{}, new byte[]{});
-    ByteCodec.decode(new byte[]{}, new byte[]{});
-    ByteCodec.decode(new byte[]{}, new byte[]{});
-    ByteCodec.decode(new byte[]{}, new byte[]{});
-    ByteCodec.decode(new byte[]{}, new byte[]{});
+    StringDecoder2.decode(new byte[]{}, new byte[]{});
+    StringDecoder2.decode(new byte[]{}, new byte[]{});
+    StringDecoder2.decode(new byte[]{}, new byte[]{});
+    StringDecoder2.decode(new byte[]{}, new byte[]{});
+    StringDecoder2.decode(new byte[]{}, new byte[]{});
+    StringDecoder2.decode(new byte[]{}, new byte[]{});
+    StringDecoder2.decode(new byte[]{}, new byte[]{});
+    StringDecoder2.decode(new byte[]{}, new byte[]{});
+  }
+
+  /** One entry of the state's item list. */
+  public static final class Item {
+  }
+
+  /** The values a PlaybackState is made from. */
+  public static final class Builder {
+    public final Map<String, String> headers = new HashMap<>();
+    public final ImmutableList.Builder<Item> items = new ImmutableList.Builder<>();
+    public String url;
+    public String name;
+    public String mode;
+    public Uri uri;
+    public String mimeType;
+    public int title;
+    public String cookie;
+    public String label;
+    public String extra;
+    public String tag;
   }
 
   public PlaybackState(Builder builder) {
     this.headers = ImmutableMap.copyOf(builder.headers);
-    this.items = builder.items.copy();
+    this.items = builder.items.build();
     // Reads Util's static int; the value is not used.
-    int i = Util.LEVEL;
+    int i = Util.SDK_INT;
     this.title = builder.url;
     this.url = builder.name;
     this.name = builder.mode;
