@@ -22,9 +22,9 @@ public final class CameraStartRunnable implements Runnable {
 		// Throws ClassCastException unless the task's component is a CameraComponent.
 		CameraComponent cameraComponent = (CameraComponent)task.component;
 
-		CameraComponent.Callback callback = cameraComponent.callbackQueue;
+		CameraComponent.Builder callback = cameraComponent.state;
 		// An empty queue resolves null instead of reading a first element.
-		ActionTarget.Callback actionCallback = cameraComponent.resolveCallback(((AbstractCollection<?>) callback.items).isEmpty() ? null : (PendingAction.Callback) CollectionUtil.first(callback.items));
+		ActionTarget.Callback actionCallback = cameraComponent.resolveCallback(((AbstractCollection<?>) callback.items).isEmpty() ? null : (ReaderFactory.Item) CollectionUtil.first(callback.items));
 		ActionCallbackTask actionTask = new ActionCallbackTask(actionCallback, code, timeout, interval);
 
 		// The same resolved callback goes into actionMap and, wrapped, into actionHolder, both

@@ -6,14 +6,14 @@ public final class ResultDispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Callbacks.Callback tempCall = target.createCallback();
+        ActionTarget.Callback tempCall = target.createCallback();
         ActionCb5 callback = new ActionCb5(tempCall);
 
-        target.callbackRegistry.put(1036, tempCall);
+        target.actionMap.put(1036, tempCall);
 
         ActionHolder actionHolder = target.actionHolder;
         actionHolder.register(1036, callback);
-        actionHolder.commit();
+        actionHolder.dispatch();
         target.actionHolder.dispatch();
     }
 
