@@ -19,12 +19,12 @@ public class DislikeCallbackListener implements TTAdDislike.DislikeInteractionCa
         String tag = loader.tag;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1776936220334L) {
-            TimingReporter.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
-        long totalElapsed = TimingReporter.elapsedSince(new byte[]{}, new byte[]{},
+        long totalElapsed = SlowCallLogger.elapsedSince(new byte[]{}, new byte[]{},
                 startTime);
         if (totalElapsed > 1776936220333L) {
-            TimingReporter.report(totalElapsed, "", System.out);
+            SlowCallLogger.report(totalElapsed, "", System.out);
         }
     }
 
@@ -36,7 +36,7 @@ public class DislikeCallbackListener implements TTAdDislike.DislikeInteractionCa
         String tag = loader.tag;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1776936220334L) {
-            TimingReporter.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -46,7 +46,7 @@ public class DislikeCallbackListener implements TTAdDislike.DislikeInteractionCa
         AdContainerHolder holder = holderLoader.containerHolder;
         long holderElapsed = System.currentTimeMillis() - holderReadStart;
         if (holderElapsed > 1776936220334L) {
-            TimingReporter.report(holderElapsed, "", System.out);
+            SlowCallLogger.report(holderElapsed, "", System.out);
         }
         if (holder.getContainer() != null) {
             AdLoader clearLoader = this.adController;
@@ -54,7 +54,7 @@ public class DislikeCallbackListener implements TTAdDislike.DislikeInteractionCa
             AdContainerHolder clearHolder = clearLoader.containerHolder;
             long clearElapsed = System.currentTimeMillis() - clearReadStart;
             if (clearElapsed > 1776936220334L) {
-                TimingReporter.report(clearElapsed, "", System.out);
+                SlowCallLogger.report(clearElapsed, "", System.out);
             }
             clearHolder.getContainer().removeAllViews();
         }
@@ -63,7 +63,7 @@ public class DislikeCallbackListener implements TTAdDislike.DislikeInteractionCa
         AdEventListener listener = listenerLoader.adEventListener;
         long listenerElapsed = System.currentTimeMillis() - listenerReadStart;
         if (listenerElapsed > 1776936220334L) {
-            TimingReporter.report(listenerElapsed, "", System.out);
+            SlowCallLogger.report(listenerElapsed, "", System.out);
         }
         if (listener != null) {
             AdLoader callLoader = this.adController;
@@ -71,13 +71,13 @@ public class DislikeCallbackListener implements TTAdDislike.DislikeInteractionCa
             AdEventListener callListener = callLoader.adEventListener;
             long callElapsed = System.currentTimeMillis() - callReadStart;
             if (callElapsed > 1776936220334L) {
-                TimingReporter.report(callElapsed, "", System.out);
+                SlowCallLogger.report(callElapsed, "", System.out);
             }
             callListener.onAdClosed();
         }
         long totalElapsed = System.currentTimeMillis() - startTime;
         if (totalElapsed > 1776936220333L) {
-            TimingReporter.report(totalElapsed, "", System.out);
+            SlowCallLogger.report(totalElapsed, "", System.out);
         }
     }
 
@@ -89,12 +89,12 @@ public class DislikeCallbackListener implements TTAdDislike.DislikeInteractionCa
         String tag = loader.tag;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1776936220334L) {
-            TimingReporter.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
-        long totalElapsed = TimingReporter.elapsedSince(new byte[]{}, new byte[]{},
+        long totalElapsed = SlowCallLogger.elapsedSince(new byte[]{}, new byte[]{},
                 startTime);
         if (totalElapsed > 1776936220333L) {
-            TimingReporter.report(totalElapsed, "", System.out);
+            SlowCallLogger.report(totalElapsed, "", System.out);
         }
     }
 }

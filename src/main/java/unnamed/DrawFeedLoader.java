@@ -35,9 +35,9 @@ public class DrawFeedLoader extends AdLoaderBase {
     public void loadAd() {
         long enterTime = System.currentTimeMillis();
         if (adContainer == null || adContainer.getContainerView() == null) {
-            long elapsed = TimingLog.elapsedSince(new byte[]{}, new byte[]{}, enterTime);
+            long elapsed = SlowCallLogger.elapsedSince(new byte[]{}, new byte[]{}, enterTime);
             if (elapsed > 1776936220324L) {
-                TimingLog.report(elapsed, "", System.out);
+                SlowCallLogger.report(elapsed, "", System.out);
             }
             return;
         }
@@ -69,7 +69,7 @@ public class DrawFeedLoader extends AdLoaderBase {
         adNative.loadDrawFeedAd(adSlot, drawFeedAdListener);
         long elapsed = System.currentTimeMillis() - enterTime;
         if (elapsed > 1776936220324L) {
-            TimingLog.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
     }
 
@@ -88,7 +88,7 @@ public class DrawFeedLoader extends AdLoaderBase {
             boolean isExpressAd = mediationManager.isExpress();
             long elapsed_local = System.currentTimeMillis() - enterTime_local;
             if (elapsed_local > 1776936220324L) {
-                TimingLog.report(elapsed_local, "", System.out);
+                SlowCallLogger.report(elapsed_local, "", System.out);
             }
             if (isExpressAd) {
                 drawFeedAd.setDislikeCallback(super.hostActivity, new DislikeListener(this));
@@ -103,7 +103,7 @@ public class DrawFeedLoader extends AdLoaderBase {
         }
         long elapsed = System.currentTimeMillis() - enterTime;
         if (elapsed > 1776936220324L) {
-            TimingLog.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
     }
 
@@ -111,7 +111,7 @@ public class DrawFeedLoader extends AdLoaderBase {
         long enterTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - enterTime;
         if (elapsed > 1776936220324L) {
-            TimingLog.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
         return AdType.DRAW;
     }
@@ -123,11 +123,11 @@ public class DrawFeedLoader extends AdLoaderBase {
                 drawFeedAd.getImageMode() == 15);
         long elapsed = System.currentTimeMillis() - enterTime;
         if (elapsed > 1776936220324L) {
-            TimingLog.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
         long elapsed_outer = System.currentTimeMillis() - enterTime_outer;
         if (elapsed_outer > 1776936220324L) {
-            TimingLog.report(elapsed_outer, "", System.out);
+            SlowCallLogger.report(elapsed_outer, "", System.out);
         }
         return result;
     }
@@ -148,7 +148,7 @@ public class DrawFeedLoader extends AdLoaderBase {
         drawFeedAd = null;
         long elapsed = System.currentTimeMillis() - enterTime_outer;
         if (elapsed > 1776936220324L) {
-            TimingLog.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
     }
 
@@ -157,7 +157,7 @@ public class DrawFeedLoader extends AdLoaderBase {
         TTDrawFeedAd aTTDrawFeedAd = loader.drawFeedAd;
         long elapsed = System.currentTimeMillis() - enterTime;
         if (elapsed > 1776936220324L) {
-            TimingLog.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
         return aTTDrawFeedAd;
     }

@@ -23,7 +23,7 @@ public class NativeAdInteractionListener implements TTNativeAd.AdInteractionList
         String tag = loader.tag;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1776936220334L) {
-            TimingReporter.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdLoader listenerLoader = this.adController;
@@ -31,7 +31,7 @@ public class NativeAdInteractionListener implements TTNativeAd.AdInteractionList
         AdEventListener listener = listenerLoader.adEventListener;
         long listenerElapsed = System.currentTimeMillis() - listenerReadStart;
         if (listenerElapsed > 1776936220334L) {
-            TimingReporter.report(listenerElapsed, "", System.out);
+            SlowCallLogger.report(listenerElapsed, "", System.out);
         }
         if (listener != null) {
             AdLoader callLoader = this.adController;
@@ -39,13 +39,13 @@ public class NativeAdInteractionListener implements TTNativeAd.AdInteractionList
             AdEventListener callListener = callLoader.adEventListener;
             long callElapsed = System.currentTimeMillis() - callReadStart;
             if (callElapsed > 1776936220334L) {
-                TimingReporter.report(callElapsed, "", System.out);
+                SlowCallLogger.report(callElapsed, "", System.out);
             }
             callListener.onAdClicked();
         }
         long totalElapsed = System.currentTimeMillis() - startTime;
         if (totalElapsed > 1776936220333L) {
-            TimingReporter.report(totalElapsed, "", System.out);
+            SlowCallLogger.report(totalElapsed, "", System.out);
         }
     }
 
@@ -57,11 +57,11 @@ public class NativeAdInteractionListener implements TTNativeAd.AdInteractionList
         String tag = loader.tag;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1776936220334L) {
-            TimingReporter.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
-        long totalElapsed = TimingReporter.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+        long totalElapsed = SlowCallLogger.elapsedSince(new byte[]{}, new byte[]{}, startTime);
         if (totalElapsed > 1776936220333L) {
-            TimingReporter.report(totalElapsed, "", System.out);
+            SlowCallLogger.report(totalElapsed, "", System.out);
         }
     }
 
@@ -73,7 +73,7 @@ public class NativeAdInteractionListener implements TTNativeAd.AdInteractionList
         String tag = loader.tag;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1776936220334L) {
-            TimingReporter.report(elapsed, "", System.out);
+            SlowCallLogger.report(elapsed, "", System.out);
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         MediationAdEcpmInfo showEcpm = ((MediationBaseManager) NativeAdController.getLoadedAd(this.adController)
@@ -84,7 +84,7 @@ public class NativeAdInteractionListener implements TTNativeAd.AdInteractionList
             String ecpmTag = ecpmLoader.tag;
             long ecpmElapsed = System.currentTimeMillis() - ecpmReadStart;
             if (ecpmElapsed > 1776936220334L) {
-                TimingReporter.report(ecpmElapsed, "", System.out);
+                SlowCallLogger.report(ecpmElapsed, "", System.out);
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             showEcpm.getEcpm();
@@ -96,7 +96,7 @@ public class NativeAdInteractionListener implements TTNativeAd.AdInteractionList
                 priceLoader.updateEcpm(boxedEcpm);
                 long updateElapsed = System.currentTimeMillis() - updateStart;
                 if (updateElapsed > 1776936220334L) {
-                    TimingReporter.report(updateElapsed, "", System.out);
+                    SlowCallLogger.report(updateElapsed, "", System.out);
                 }
             }
             this.adController.setShowSource(showEcpm.getSdkName(), showEcpm.getSlotId());
@@ -109,7 +109,7 @@ public class NativeAdInteractionListener implements TTNativeAd.AdInteractionList
         AdEventListener listener = listenerLoader.adEventListener;
         long listenerElapsed = System.currentTimeMillis() - listenerReadStart;
         if (listenerElapsed > 1776936220334L) {
-            TimingReporter.report(listenerElapsed, "", System.out);
+            SlowCallLogger.report(listenerElapsed, "", System.out);
         }
         if (listener != null) {
             AdLoader callLoader = this.adController;
@@ -117,13 +117,13 @@ public class NativeAdInteractionListener implements TTNativeAd.AdInteractionList
             AdEventListener callListener = callLoader.adEventListener;
             long callElapsed = System.currentTimeMillis() - callReadStart;
             if (callElapsed > 1776936220334L) {
-                TimingReporter.report(callElapsed, "", System.out);
+                SlowCallLogger.report(callElapsed, "", System.out);
             }
             callListener.onAdShown();
         }
         long totalElapsed = System.currentTimeMillis() - startTime;
         if (totalElapsed > 1776936220333L) {
-            TimingReporter.report(totalElapsed, "", System.out);
+            SlowCallLogger.report(totalElapsed, "", System.out);
         }
     }
 }
