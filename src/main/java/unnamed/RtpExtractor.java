@@ -22,7 +22,7 @@ public final class RtpExtractor implements Extractor {
 
     public RtpExtractor(final ConfigKey config, int id) {
         trackId = id;
-        String formatType = config.format.type;
+        String formatType = config.format.sampleMimeType;
         Objects.requireNonNull(formatType);
         // Pick the track output implementation that matches the format type.
         int hashCode = formatType.hashCode();
@@ -54,7 +54,7 @@ public final class RtpExtractor implements Extractor {
                     output = new ThirdFormatTrackOutput(config);
                 }
             } else {
-                output = new SecondFormatTrackOutput(config);
+                output = new SampleWriter(config);
             }
         } else {
             output = new FirstFormatTrackOutput(config);
@@ -187,7 +187,7 @@ public final class RtpExtractor implements Extractor {
             if (firstSequenceNumber == -1) {
                 firstSequenceNumber = retrieved.sequenceNumber;
             }
-            trackOutput.startTrack(firstTimestamp, firstSequenceNumber);
+            trackOutput.setStartTime(firstTimestamp, firstSequenceNumber);
             initialized = true;
         }
 
@@ -214,9 +214,9 @@ public final class RtpExtractor implements Extractor {
 
     @Override
     public void init(final ExtractorOutput output) {
-        trackOutput.createTrack(output, trackId);
+        trackOutput.init(output, trackId);
         output.endTracks();
-        output.seekMap(new SeekInfo.Unseekable(-9223372036854775807L, 0L));
+        output.seekMap(new SeekMap.Unseekable(-9223372036854775807L, 0L));
         currentFrame = output;
     }
 
