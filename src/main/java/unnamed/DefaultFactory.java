@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Creates {@link WrapperMediaSource} instances.
  */
-public final class DefaultFactory implements MediaSourceFactory {
+public final class DefaultFactory implements MediaSource {
 
   @Override
-  public Deferred.MediaSource<Element> create(ConfigOptions configOptions, Allocator callback) {
+  public Deferred.MediaPeriodSource<Element> createPeriod(ConfigOptions configOptions, Allocator callback) {
     return new WrapperMediaSource(configOptions, callback);
   }
 
   @Override
-  public Deferred.MediaSource<Element> createDefault() {
+  public Deferred.MediaPeriodSource<Element> getManifest() {
     return new WrapperMediaSource();
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.drm.DrmInitData;
 import com.google.android.exoplayer2.metadata.Metadata;
 
@@ -90,6 +91,86 @@ public class Format implements Bundleable {
     accessibilityChannel = builder.accessibilityChannel;
     colorInfo = builder.colorInfo;
     cueReplacementBehavior = builder.cueReplacementBehavior;
+  }
+
+  /**
+   * This format, as the samples give it, with what a manifest's format adds: the manifest's id and
+   * label, its language for audio and text, the bitrates, codecs, metadata and video frame rate that
+   * the samples lack, both formats' selection and role flags, and the DRM data of both.
+   */
+  public Format adjust(Format manifestFormat) {
+    if (this == manifestFormat) {
+      return this;
+    }
+    int trackType = Util.castToInt(sampleMimeType);
+    Builder builder = buildUpon();
+    builder.id = manifestFormat.id;
+    builder.label = manifestFormat.label != null ? manifestFormat.label : label;
+    if ((trackType == C.TRACK_TYPE_TEXT || trackType == C.TRACK_TYPE_AUDIO)
+        && manifestFormat.language != null) {
+      builder.language = manifestFormat.language;
+    }
+    if (averageBitrate == NO_VALUE) {
+      builder.averageBitrate = manifestFormat.averageBitrate;
+    }
+    if (peakBitrate == NO_VALUE) {
+      builder.peakBitrate = manifestFormat.peakBitrate;
+    }
+    if (codecs == null) {
+      // The manifest's codecs may be those of several tracks: take them only if one is of this type.
+      String codecsOfType =
+          com.google.android.exoplayer2.util.Util.getCodecsOfType(manifestFormat.codecs, trackType);
+      if (com.google.android.exoplayer2.util.Util.splitCodecs(codecsOfType).length == 1) {
+        builder.codecs = codecsOfType;
+      }
+    }
+    builder.metadata = metadata == null
+        ? manifestFormat.metadata : metadata.copyWithAppendedEntriesFrom(manifestFormat.metadata);
+    if (frameRate == NO_VALUE && trackType == C.TRACK_TYPE_VIDEO) {
+      builder.frameRate = manifestFormat.frameRate;
+    }
+    builder.selectionFlags = selectionFlags | manifestFormat.selectionFlags;
+    builder.roleFlags = roleFlags | manifestFormat.roleFlags;
+    builder.drmInitData =
+        DrmInitData.createSessionCreationData(manifestFormat.drmInitData, drmInitData);
+    return builder.build();
+  }
+
+  /** A builder that starts from this format's values. */
+  public Builder buildUpon() {
+    Builder builder = new Builder();
+    builder.id = id;
+    builder.label = label;
+    builder.language = language;
+    builder.selectionFlags = selectionFlags;
+    builder.roleFlags = roleFlags;
+    builder.averageBitrate = averageBitrate;
+    builder.peakBitrate = peakBitrate;
+    builder.bitrate = bitrate;
+    builder.codecs = codecs;
+    builder.metadata = metadata;
+    builder.containerMimeType = containerMimeType;
+    builder.sampleMimeType = sampleMimeType;
+    builder.maxInputSize = maxInputSize;
+    builder.initializationData = initializationData;
+    builder.drmInitData = drmInitData;
+    builder.subsampleOffsetUs = subsampleOffsetUs;
+    builder.width = width;
+    builder.height = height;
+    builder.frameRate = frameRate;
+    builder.rotationDegrees = rotationDegrees;
+    builder.pixelWidthHeightRatio = pixelWidthHeightRatio;
+    builder.projectionData = projectionData;
+    builder.stereoMode = stereoMode;
+    builder.channelCount = channelCount;
+    builder.sampleRate = sampleRate;
+    builder.pcmEncoding = pcmEncoding;
+    builder.encoderDelay = encoderDelay;
+    builder.encoderPadding = encoderPadding;
+    builder.accessibilityChannel = accessibilityChannel;
+    builder.colorInfo = colorInfo;
+    builder.cueReplacementBehavior = cueReplacementBehavior;
+    return builder;
   }
 
   /** Keeps the fields under the keys that {@link FormatBundleCreator} reads. */

@@ -4,14 +4,14 @@ import android.util.SparseArray;
 
 import java.io.IOException;
 
-public final class TrackOutputRegistry implements ExtractorSink, ChunkReader {
+public final class TrackOutputRegistry implements ExtractorOutput {
 
-    public static final class BundledTrackOutput implements SampleSink {
+    public static final class BundledTrackOutput implements TrackOutput2 {
         public final int trackId;
         public final int trackType;
-        public final TrackFormat upstreamFormat;
+        public final Format upstreamFormat;
 
-        public BundledTrackOutput(int i, int i2, TrackFormat format) {
+        public BundledTrackOutput(int i, int i2, Format format) {
             this.trackId = i;
             this.trackType = i2;
             this.upstreamFormat = format;
@@ -20,16 +20,16 @@ public final class TrackOutputRegistry implements ExtractorSink, ChunkReader {
 
         public final DiscardingOutput sampleQueue;
         public long seekTimeUs;
-        public SampleSink delegate;
-        public TrackFormat format;
+        public TrackOutput2 delegate;
+        public Format format;
 
-        public final void reset(ChunkReader.SeekPoint seekPoint, long j) {
+        public final void reset(OutputFactory seekPoint, long j) {
             if (seekPoint == null) {
                 this.delegate = this.sampleQueue;
                 return;
             }
             this.seekTimeUs = j;
-            SampleSink createTrackOutput = ((TrackOutputFactory) (Object) seekPoint).createTrackOutput(this.trackId, this.trackType);
+            TrackOutput2 createTrackOutput = seekPoint.createOutput(this.trackId, this.trackType);
             this.delegate = createTrackOutput;
             if (this.format != null) {
                 createTrackOutput.format(this.format);
@@ -37,63 +37,63 @@ public final class TrackOutputRegistry implements ExtractorSink, ChunkReader {
         }
 
         @Override
-        public final void format(TrackFormat format2) {
-            TrackFormat format3;
+        public final void format(Format format2) {
+            Format format3;
             if (this.upstreamFormat != null) {
                 format3 = format2.adjust(this.upstreamFormat);
             } else {
                 format3 = format2;
             }
             this.format = format3;
-            SampleSink sink = this.delegate;
-            int i = PlatformUtil.sdkInt;
+            TrackOutput2 sink = this.delegate;
+            int i = BinarySearch.sdkInt;
             sink.format(format3);
         }
 
-        public final int readSampleData(ByteReader dataReader, int i, boolean z, int i2) throws IOException {
-            SampleSink sink = this.delegate;
-            int i3 = PlatformUtil.sdkInt;
+        public final int sampleData(ExtractorInput dataReader, int i, boolean z) throws IOException {
+            TrackOutput2 sink = this.delegate;
+            int i3 = BinarySearch.sdkInt;
             return sink.sampleData(dataReader, i, z);
         }
 
         @Override
-        public final void appendSampleData(ParsableBytes parsableBytes, int i, int i2) {
-            SampleSink sink = this.delegate;
-            int i3 = PlatformUtil.sdkInt;
-            sink.appendData(parsableBytes, i);
+        public final void sampleData(ParsableBytes parsableBytes, int i) {
+            TrackOutput2 sink = this.delegate;
+            int i3 = BinarySearch.sdkInt;
+            sink.sampleData(parsableBytes, i);
         }
 
         @Override
-        public final void sampleMetadata(long j, int i, int i2, int i3, SampleSink.EncryptionData encryptionData) {
+        public final void sampleMetadata(long j, int i, int i2, int i3, TrackOutput2.CryptoData encryptionData) {
             if (this.seekTimeUs != -9223372036854775807L && j >= this.seekTimeUs) {
                 this.delegate = this.sampleQueue;
             }
-            SampleSink sink = this.delegate;
-            int i4 = PlatformUtil.sdkInt;
+            TrackOutput2 sink = this.delegate;
+            int i4 = BinarySearch.sdkInt;
             sink.sampleMetadata(j, i, i2, i3, encryptionData);
         }
     }
 
-    public final StreamExtractor extractor;
+    public final Extractor extractor;
     public final int defaultTrackId;
-    public final TrackFormat defaultTrackOutput;
+    public final Format defaultTrackOutput;
     public final SparseArray<TrackOutputRegistry.BundledTrackOutput> trackBundles;
-    public ChunkReader.SeekPoint seekPosition;
+    public OutputFactory seekPosition;
     public long lastTimestampUs;
     public Resolver seekMap;
     public boolean tracksEnded;
-    public TrackFormat[] trackOutputs;
+    public Format[] trackOutputs;
 
-    public static final SeekPositionHolder INSTANCE = new SeekPositionHolder();
+    public static final PositionHolder INSTANCE = new PositionHolder();
 
-    public TrackOutputRegistry(StreamExtractor extractor2, int i, TrackFormat format) {
+    public TrackOutputRegistry(Extractor extractor2, int i, Format format) {
         this.extractor = extractor2;
         this.defaultTrackId = i;
         this.defaultTrackOutput = format;
         this.trackBundles = new SparseArray<>();
     }
 
-    public final void seek(ChunkReader.SeekPoint seekPoint, long j, long j2) {
+    public final void seek(OutputFactory seekPoint, long j, long j2) {
         this.seekPosition = seekPoint;
         this.lastTimestampUs = j2;
         if (!this.tracksEnded) {
@@ -104,7 +104,7 @@ public final class TrackOutputRegistry implements ExtractorSink, ChunkReader {
             this.tracksEnded = true;
             return;
         }
-        StreamExtractor extractor2 = this.extractor;
+        Extractor extractor2 = this.extractor;
         if (j == -9223372036854775807L) {
             j = 0;
         }
@@ -116,7 +116,7 @@ public final class TrackOutputRegistry implements ExtractorSink, ChunkReader {
 
     @Override
     public final void endTracks() {
-        TrackFormat[] formatArr = new TrackFormat[this.trackBundles.size()];
+        Format[] formatArr = new Format[this.trackBundles.size()];
         for (int i = 0; i < this.trackBundles.size(); i++) {
             formatArr[i] = this.trackBundles.valueAt(i).format;
             Preconditions2.checkNotNull(formatArr[i]);
@@ -130,7 +130,7 @@ public final class TrackOutputRegistry implements ExtractorSink, ChunkReader {
     }
 
     @Override
-    public final SampleSink track(int i, int i2) {
+    public final TrackOutput2 track(int i, int i2) {
         TrackOutputRegistry.BundledTrackOutput bundledTrackOutput = this.trackBundles.get(i);
         if (bundledTrackOutput == null) {
             Preconditions2.checkState(this.trackOutputs == null);
@@ -141,7 +141,7 @@ public final class TrackOutputRegistry implements ExtractorSink, ChunkReader {
         return bundledTrackOutput;
     }
 
-    public final boolean readFromExtractor(ExtractorInputSource extractorInput) throws IOException {
+    public final boolean readFromExtractor(ExtractorInput extractorInput) throws IOException {
         int read = this.extractor.read(extractorInput, INSTANCE);
         boolean z = true;
         if (read == 1) {

@@ -59,7 +59,7 @@ public class ExtractorsTest {
   }
 
   /** A raw CC stream: the header, then one sample of the given 45 kHz time and three byte pairs. */
-  private static byte[] rawCc(int version) {
+  static byte[] rawCc(int version) {
     return new byte[] {
       0x52, 0x43, 0x43, 0x01, (byte) version, 0, 0, 0,
       0, 0, 0x1C, 0x20, 2,
