@@ -86,14 +86,14 @@ public class Manifest implements FilterableManifest<Manifest> {
 
         for (int i = 0; i < keys.size(); i++) {
             StreamKey key = keys.get(i);
-            StreamElement element = this.streamElements[key.昹芬賸鰩];
+            StreamElement element = this.streamElements[key.groupIndex];
             if (element != currentElement && currentElement != null) {
                 copyStreamElements.add(currentElement.copy(copyTrackFormats
                         .toArray(new Format[0])));
                 copyTrackFormats.clear();
             }
             currentElement = element;
-            copyTrackFormats.add(element.elements[key.鶩汞鬪屦蜣]);
+            copyTrackFormats.add(element.elements[key.streamIndex]);
         }
         if (currentElement != null) {
             copyStreamElements.add(currentElement.copy(copyTrackFormats.toArray(new Format[0])));
