@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.core.util.Pools.Pool;
 
 import com.android.volley.RequestQueue;
+import com.google.common.collect.ImmutableListMultimap;
 import com.google.protobuf.Message;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
@@ -31,7 +32,7 @@ import java.util.Queue;
  * clashing member are the nested {@link Action}, {@link MultiValue}, {@link RequestBuilder},
  * {@link ChunkIterator} and {@link ProtoBuilder}.
  */
-public class Commands implements ImmersiveConfigScanner
+public class Commands implements Bundleable
 {
 	public int size;
 	public CommandSet.Command[] elements = new CommandSet.Command[33];
@@ -110,10 +111,10 @@ public class Commands implements ImmersiveConfigScanner
     public boolean enabled;
 
     // Headers.
-    public HeaderMap.Builder<String, String> map;
+    public ImmutableListMultimap.Builder<String, String> map;
 
     public Commands() {
-        map = new HeaderMap.Builder<>();
+        map = new ImmutableListMultimap.Builder<>();
     }
 
     public Commands add(String name, String value) {
@@ -286,7 +287,7 @@ public class Commands implements ImmersiveConfigScanner
     void execute(CommandTarget target, ChunkData writer);
     }
 
-    public abstract static class MultiValue<K, V> extends MultiValueBase<K, V> {
+    public abstract static class MultiValue<K, V> extends MapBasedMultimap {
         public MultiValue() {
             super(null);
         }
@@ -311,13 +312,13 @@ public class Commands implements ImmersiveConfigScanner
             this.index = -1;
         }
 
-        public Request build() {
+        public MediaDescription build() {
             try {
                 Preconditions2.checkArgument(this.upgradeUrls.containsKey(StringDecoder2.decode(new byte[]{}, new byte[]{})));
                 String value = this.upgradeUrls.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 int defaultValue = RequestConstants.DEFAULT_VALUE;
-                Request.AudioSinkState state = Request.AudioSinkState.parse(value);
-                return new Request(this, UnmodifiableMaps.copyOf(this.upgradeUrls), state, null);
+                MediaDescription.AudioSinkState state = MediaDescription.AudioSinkState.parse(value);
+                return new MediaDescription(this, ImmutableMap.copyOf(this.upgradeUrls), state, null);
             } catch (DecodeException e) {
                 throw new IllegalStateException(e);
             }
@@ -371,18 +372,18 @@ public class Commands implements ImmersiveConfigScanner
                 final IllegalArgumentException ex = new IllegalArgumentException(StringDecoder2.decode(new byte[0], new byte[0]));
                 final long n = System.currentTimeMillis() - currentTimeMillis2;
                 if (n > 1776936226732L) {
-                    ObjectClearer.logSlowCall(n, "", System.out);
+                    SlowCallLogger.log(n, "", System.out);
                 }
                 throw ex;
             }
             final ProtoRequest<T> protoRequest = new ProtoRequest<T>(this);
             final long n2 = System.currentTimeMillis() - currentTimeMillis2;
             if (n2 > 1776936226732L) {
-                ObjectClearer.logSlowCall(n2, "", System.out);
+                SlowCallLogger.log(n2, "", System.out);
             }
             final long n3 = System.currentTimeMillis() - currentTimeMillis;
             if (n3 > 1776936226732L) {
-                ObjectClearer.logSlowCall(n3, "", System.out);
+                SlowCallLogger.log(n3, "", System.out);
             }
             return protoRequest;
         }
@@ -392,7 +393,7 @@ public class Commands implements ImmersiveConfigScanner
             this.message = payload;
             final long n = System.currentTimeMillis() - currentTimeMillis;
             if (n > 1776936226732L) {
-                ObjectClearer.logSlowCall(n, "", System.out);
+                SlowCallLogger.log(n, "", System.out);
             }
             return this;
         }

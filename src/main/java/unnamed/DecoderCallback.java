@@ -37,4 +37,8 @@ public interface DecoderCallback {
       ids.checkInitialized();
     }
   }
+
+  /** A subtitle service that a stream's descriptors declare. */
+  final class Entry {
+  }
 }

@@ -18,6 +18,11 @@ public final class FlagSet {
         return flags.size();
     }
 
+    /** The flag at the index, in ascending order. */
+    public int get(int index) {
+        return flags.keyAt(index);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

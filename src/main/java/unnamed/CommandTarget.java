@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link Commands.Action} runs on. */
+public interface CommandTarget {
+}
