@@ -37,11 +37,7 @@ public abstract class SegmentIndexBase {
         ensureValid();
     }
 
-    public long getChunkStartTime() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract long getChunkStartTime();
 
-    public long getChunkEndTime() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract long getChunkEndTime();
 }
