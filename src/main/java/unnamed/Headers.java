@@ -13,6 +13,28 @@ public final class Headers {
     public final Map<String, String> properties = new HashMap<>();
     public final ListValueMap fields = new ListValueMap();
 
+    public Headers() {
+    }
+
+    /** The headers that a {@link Commands} header builder collected. */
+    public Headers(Commands builder) {
+        for (Map.Entry<String, String> field : builder.map.build().entries()) {
+            fields.put(field.getKey(), field.getValue());
+        }
+    }
+
+    /** A header name in its usual spelling: each word capitalised, e.g. "content-length" to "Content-Length". */
+    public static String normalizeKey(String name) {
+        StringBuilder key = new StringBuilder(name.length());
+        boolean wordStart = true;
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            key.append(wordStart ? Character.toUpperCase(c) : Character.toLowerCase(c));
+            wordStart = c == '-';
+        }
+        return key.toString();
+    }
+
     public synchronized void set(String name, String value) {
         properties.put(name, value);
     }
