@@ -1,9 +1,26 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Bundle;
+
+import java.util.List;
 
 /** A media item of a player: what to play and how. */
 public final class ActionSource {
+    public final String id;
+    public final Action action;
+    public final DownloadRequestBase request;
+    public final Payload liveConfiguration;
+    public final MediaMetadata metadata;
+
+    public ActionSource(String id, Action action, DownloadRequestBase request, Payload liveConfiguration,
+                        MediaMetadata metadata, Builder unused) {
+        this.id = id;
+        this.action = action;
+        this.request = request;
+        this.liveConfiguration = liveConfiguration;
+        this.metadata = metadata;
+    }
 
     /** Builds a media item. */
     public static final class Builder {
@@ -14,6 +31,15 @@ public final class ActionSource {
      * the player may go to stay there. Unset values are -9223372036854775807 and -Float.MAX_VALUE.
      */
     public static final class Payload implements Bundleable {
+
+        /** Builds a live configuration with every value unset. */
+        public static final class Builder {
+            public Payload build() {
+                return new Payload(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L,
+                        -Float.MAX_VALUE, -Float.MAX_VALUE);
+            }
+        }
+
         public final long targetOffsetMs;
         public final long minOffsetMs;
         public final long maxOffsetMs;
@@ -49,6 +75,31 @@ public final class ActionSource {
     public static final class Action extends AccumulatorState.Snapshot {
         public Action(ReaderTask.Builder builder) {
             super(builder, null);
+        }
+    }
+
+    /**
+     * Where a media item is loaded from: its uri, a content type or cache key, its DRM configuration, the
+     * streams to keep, its side-loaded text tracks and a tag. Null where unset.
+     */
+    public static class DownloadRequestBase {
+        public final Uri uri;
+        public final String customCacheKey;
+        public final DownloadRequest downloadRequest;
+        public final List streamKeys;
+        public final String keyTag;
+        public final ImmutableList helpers;
+        public final Object tag;
+
+        public DownloadRequestBase(Uri uri, String customCacheKey, DownloadRequest downloadRequest, Commands commands,
+                                   List streamKeys, String keyTag, ImmutableList helpers, Object tag, Builder unused) {
+            this.uri = uri;
+            this.customCacheKey = customCacheKey;
+            this.downloadRequest = downloadRequest;
+            this.streamKeys = streamKeys;
+            this.keyTag = keyTag;
+            this.helpers = helpers;
+            this.tag = tag;
         }
     }
 

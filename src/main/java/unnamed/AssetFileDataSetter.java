@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.Player.PositionInfo;
 import com.google.android.exoplayer2.offline.StreamKey;
 
 import java.io.Serializable;
@@ -28,16 +29,16 @@ public class AssetFileDataSetter<V> extends AbstractMapView implements Serializa
     public String keyTag;
     public List<StreamKey> streamKeys;
     public ImmutableList<ActionSource.DownloadRequestHelperBase> helpers;
-    public ActionSource.Source.Builder sourceBuilder;
+    public ActionSource.Payload.Builder sourceBuilder;
     public Object tag;
-    public CueGroup type;
+    public MediaMetadata type;
 
     public AssetFileDataSetter() {
         readerTaskBuilder = new ReaderTask.Builder();
         downloadRequestBuilder = new DownloadRequestBuilder(null);
         streamKeys = Collections.emptyList();
         helpers = ImmutableList.of();
-        sourceBuilder = new ActionSource.Source.Builder();
+        sourceBuilder = new ActionSource.Payload.Builder();
     }
 
     public AssetFileDataSetter setStreamKeys(List<StreamKey> streamKeys) {
@@ -77,10 +78,10 @@ public class AssetFileDataSetter<V> extends AbstractMapView implements Serializa
         String idLocal = this.id;
         // A missing id becomes an empty string, so ActionSource never receives a null id.
         String nonNullID = idLocal == null ? "" : idLocal;
-        CueGroup type = this.type;
+        MediaMetadata type = this.type;
         if (type == null) {
-            // A missing type falls back to CueGroup.DEFAULT.
-            type = CueGroup.DEFAULT;
+            // A missing type falls back to MediaMetadata.DEFAULT.
+            type = MediaMetadata.DEFAULT;
         }
         ActionSource resultSource = new ActionSource(nonNullID, this.readerTaskBuilder.build(), localVersion2,
                 this.sourceBuilder.build(), type, null);
@@ -144,7 +145,7 @@ public class AssetFileDataSetter<V> extends AbstractMapView implements Serializa
   public void onTrackParametersChanged(TrackParameters parameters) {}
 
   public void onMediaItemTransition(
-      MediaItem mediaItem, int reason) {}
+      ActionSource mediaItem, int reason) {}
 
   /**
    * Deprecated; carries playWhenReady and playbackState together in one call.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * A multimap kept as a map from key to a collection of its values, with the total count of values.
  * The _access$ methods are how its views reach the map and the count.
  */
-public class MapBasedMultimap {
+public class MapBasedMultimap implements BaseMultimap {
     public final Map map;
     public int totalSize;
 
@@ -58,6 +59,16 @@ public class MapBasedMultimap {
         }
         map.clear();
         totalSize = 0;
+    }
+
+    /** A fresh, empty collection of the kind that holds a key's values. */
+    public Collection createCollection() {
+        return new ArrayList();
+    }
+
+    /** The values of a key as its map view hands them out: read-only, so the count stays right. */
+    public Collection wrapCollection(Object key, Collection values) {
+        return Collections.unmodifiableCollection(values);
     }
 
     public Set keySet() {
