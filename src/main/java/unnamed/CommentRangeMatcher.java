@@ -40,16 +40,16 @@ public final class CommentRangeMatcher {
     }
 
     public boolean readFromMetadata(Metadata metadata) {
-        for (int i = 0; i < metadata.莥扷乲.length; i++) {
-            Metadata.Entry entry = metadata.莥扷乲[i];
+        for (int i = 0; i < metadata.length(); i++) {
+            Metadata.Entry entry = metadata.get(i);
             if (entry instanceof CommentFrame) {
                 CommentFrame commentFrame = (CommentFrame) entry;
-                if (FRAME_TAG.equals(commentFrame.鶩汞鬪屦蜣) && parseValues(commentFrame.桳勐套菤泔箔蕐陲矚碘)) {
+                if (FRAME_TAG.equals(commentFrame.description) && parseValues(commentFrame.text)) {
                     return true;
                 }
             } else if (entry instanceof InternalFrame) {
                 InternalFrame internalFrame = (InternalFrame) entry;
-                if (INTERNAL_FRAME_TAG.equals(internalFrame.昹芬賸鰩) && FRAME_TAG.equals(internalFrame.鶩汞鬪屦蜣) && parseValues(internalFrame.桳勐套菤泔箔蕐陲矚碘)) {
+                if (INTERNAL_FRAME_TAG.equals(internalFrame.domain) && FRAME_TAG.equals(internalFrame.description) && parseValues(internalFrame.text)) {
                     return true;
                 }
             }

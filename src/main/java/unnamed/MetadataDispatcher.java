@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.metadata.Metadata;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class MetadataDispatcher
     public final ChannelEvent output;
     public final Handler outputHandler;
     public final MetadataDecoderFactory decoderFactory;
-    public final DecoderInputBuffer inputBuffer;
+    public final MetadataSampleBuffer inputBuffer;
 
     public MetadataDecoder decoder;
     public boolean inputEnded;
@@ -36,7 +37,7 @@ public final class MetadataDispatcher
         outputHandler =
                 outputLooper == null ? null : new Handler(outputLooper, /* callback= */ this);
         this.decoderFactory = MetadataDecoderFactory.DEFAULT;
-        inputBuffer = new DecoderInputBuffer();
+        inputBuffer = new MetadataSampleBuffer();
         // Long.MIN_VALUE + 1 marks an unset time
         pendingMetadataTimeUs = -9223372036854775807L;
     }
@@ -58,7 +59,7 @@ public final class MetadataDispatcher
     }
 
     @Override
-    public void onStreamChanged(SlotParams[] formats, long startPositionUs, long offsetUs) {
+    public void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs) {
         decoder = decoderFactory.create(formats[0]);
     }
 
@@ -87,7 +88,7 @@ public final class MetadataDispatcher
                         inputBuffer.flip2();
                         Metadata metadata = decoder.decode(inputBuffer);
                         if (metadata != null) {
-                            List<Metadata.Entry> entries = new ArrayList<>(metadata.entries.length);
+                            List<Metadata.Entry> entries = new ArrayList<>(metadata.length());
                             decodeMetadata(metadata, entries);
                             if (!entries.isEmpty()) {
                                 pendingMetadata = new Metadata(entries);
@@ -97,7 +98,7 @@ public final class MetadataDispatcher
                     }
                 // -5: a format was read
                 } else if (result == -5) {
-                    streamOffsetUs = Objects.requireNonNull(formatHolder.callback).offsetUs;
+                    streamOffsetUs = Objects.requireNonNull(formatHolder.callback).subsampleOffsetUs;
                 }
             }
             renderedMetadata =
@@ -119,10 +120,10 @@ public final class MetadataDispatcher
     }
 
     @Override
-    public int supportsFormat(SlotParams format) {
+    public int supportsFormat(Format format) {
         if (decoderFactory.supports(format)) {
             // 4: format handled, 2: unsupported DRM
-            return format.flags == 0 ? 4 : 2;
+            return format.cryptoType == 0 ? 4 : 2;
         } else {
             return 0;
         }
@@ -141,12 +142,12 @@ public final class MetadataDispatcher
     }
 
     public final void decodeMetadata(Metadata metadata, List<Metadata.Entry> decodedEntries) {
-        for (int i = 0; i < metadata.entries.length; i++) {
-            Metadata.Entry entry = metadata.entries[i];
-            SlotParams entryFormat = entry.getWrappedMetadataFormat();
+        for (int i = 0; i < metadata.length(); i++) {
+            Metadata.Entry entry = metadata.get(i);
+            Format entryFormat = entry.getWrappedMetadataFormat();
             if (entryFormat != null && decoderFactory.supports(entryFormat)) {
                 MetadataDecoder entryDecoder = decoderFactory.create(entryFormat);
-                byte[] rawEntry = Objects.requireNonNull(metadata.entries[i].getWrappedMetadataBytes());
+                byte[] rawEntry = Objects.requireNonNull(metadata.get(i).getWrappedMetadataBytes());
                 inputBuffer.clear();
                 inputBuffer.ensureCapacity(rawEntry.length);
                 inputBuffer.buffer.put(rawEntry);
@@ -156,7 +157,7 @@ public final class MetadataDispatcher
                     decodeMetadata(decoded, decodedEntries);
                 }
             } else {
-                decodedEntries.add(metadata.entries[i]);
+                decodedEntries.add(metadata.get(i));
             }
         }
     }

@@ -8,4 +8,9 @@ public abstract class SampleStream {
     public final boolean isFlagSet(int flag) {
         return (flags & flag) == flag;
     }
+
+    public final boolean isEndOfStream() {
+        // 4: the end-of-stream flag
+        return isFlagSet(4);
+    }
 }

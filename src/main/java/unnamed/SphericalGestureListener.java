@@ -7,8 +7,6 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView$u5132u9755u8f28u932du68c1u791fu52ef;
-
 public final class SphericalGestureListener extends GestureDetector.SimpleOnGestureListener implements View.OnTouchListener, OrientationListener.OnOrientationChangedListener {
     public final PointF angles = new PointF();
     public final GestureDetector gestureDetector;
@@ -41,19 +39,19 @@ public final class SphericalGestureListener extends GestureDetector.SimpleOnGest
         PointF offset = this.angles;
         offset.x -= (cosRoll * dx) - (sinRoll * dy);
         offset.y = Math.max(-45.0f, Math.min(45.0f, offset.y = (cosRoll * dy) + (sinRoll * dx) + offset.y));
-        SphericalGLSurfaceView$u5132u9755u8f28u932du68c1u791fu52ef surfaceRenderer = (SphericalGLSurfaceView$u5132u9755u8f28u932du68c1u791fu52ef) this.renderer;
+        SphericalSurfaceRenderer surfaceRenderer = (SphericalSurfaceRenderer) this.renderer;
         // hand the new pitch and yaw to the surface renderer
         synchronized (surfaceRenderer) {
-            surfaceRenderer.聭俠遽鋮坩鍀斥巎轼浰碚 = this.angles.y;
-            surfaceRenderer.樀鉩();
-            Matrix.setRotateM(surfaceRenderer.郢霞縜栵寜栺鶟鞊, 0, -this.angles.x, 0.0f, 1.0f, 0.0f);
+            surfaceRenderer.touchPitch = this.angles.y;
+            surfaceRenderer.updatePitchMatrix();
+            Matrix.setRotateM(surfaceRenderer.touchYawMatrix, 0, -this.angles.x, 0.0f, 1.0f, 0.0f);
         }
         return true;
     }
 
     @Override
     public boolean onSingleTapUp(MotionEvent e) {
-        return ((SphericalGLSurfaceView$u5132u9755u8f28u932du68c1u791fu52ef) this.renderer).泙窓仺俏.performClick();
+        return ((SphericalSurfaceRenderer) this.renderer).view.performClick();
     }
 
     @Override
