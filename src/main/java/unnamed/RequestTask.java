@@ -32,7 +32,7 @@ public final class RequestTask implements Runnable {
                 state.offset = 0;
             }
             if (!data.isEmpty()) {
-                List<ChunkData> chunks = Arrays.asList(((ChunkIndex) data).chunks);
+                List<ChunkData> chunks = Arrays.asList(((ConcatenatedChunkData) data).chunks);
                 Preconditions2.checkState(chunks.size() == state.items.size());
                 int index = 0;
                 while (index < chunks.size()) {
