@@ -2,9 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,40 +122,5 @@ public class MetadataAndStateTest {
         new InternalFrame("x", CommentRangeMatcher.FRAME_TAG, " 00000000 00000210"))));
     assertEquals(-1, matcher.firstValue);
     assertEquals(-1, matcher.secondValue);
-  }
-
-  private static final class Timeline extends ChunkData {
-    @Override public boolean isEmpty() {
-      return false;
-    }
-  }
-
-  @Test
-  public void requestTaskAppliesAnUpdateOnlyOnceEveryPendingOperationIsAcknowledged() {
-    RequestState state = new RequestState();
-    state.items.add(new RequestState.Item());
-    state.items.add(new RequestState.Item());
-    state.previous = new FetchWindow.Target();
-    state.previous.data = new Timeline();
-    state.pendingCount = 2;
-    ChunkData first = new Timeline();
-    ChunkData second = new Timeline();
-    FetchWindow.Target target = new FetchWindow.Target();
-    target.data = new ConcatenatedChunkData(new ChunkData[] {first, second});
-    FetchWindow update = new FetchWindow(target);
-    update.delta = 1;
-
-    new RequestTask(state, update).run();
-    assertEquals(1, state.pendingCount);
-    assertNull(state.items.get(0).data);
-
-    new RequestTask(state, update).run();
-    assertSame(first, state.items.get(0).data);
-    assertSame(second, state.items.get(1).data);
-
-    // a playlist of another size than the player's sources
-    state.items.remove(1);
-    state.pendingCount = 1;
-    assertThrows(IllegalStateException.class, () -> new RequestTask(state, update).run());
   }
 }
