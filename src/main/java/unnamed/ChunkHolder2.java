@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Player.PositionInfo;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.List;
 import java.util.Objects;
@@ -15,9 +18,9 @@ public class ChunkHolder2 extends AssetFileDataSetter implements LooperWorker.Re
     public boolean released;
     public DrmSession drmSession;
     public ReleasableHost outer;
-    public DrmEventListener.Callback callback;
+    public DrmEventListener.Dispatcher callback;
 
-    public ChunkHolder2(ReleasableHost outer, DrmEventListener.Callback callback) {
+    public ChunkHolder2(ReleasableHost outer, DrmEventListener.Dispatcher callback) {
         this.outer = outer;
         this.callback = callback;
     }
@@ -104,7 +107,7 @@ public class ChunkHolder2 extends AssetFileDataSetter implements LooperWorker.Re
 
   @Override
   public void onMediaItemTransition(
-      MediaItem mediaItem, int reason) {}
+      ActionSource mediaItem, int reason) {}
 
   /**
    * New audio and first-frame callbacks follow; all default to doing nothing.

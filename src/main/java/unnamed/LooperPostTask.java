@@ -9,24 +9,24 @@ import java.util.Objects;
  * unless the host is inactive or the releaser has already been released.
  */
 public final class LooperPostTask implements Runnable {
-    public final ReleasableHost.Releaser owner;
+    public final ChunkHolder2 owner;
     public final Format request;
 
-    public LooperPostTask(ReleasableHost.Releaser owner, Format request) { this.owner = owner; this.request = request; }
+    public LooperPostTask(ChunkHolder2 owner, Format request) { this.owner = owner; this.request = request; }
 
     @Override
     public final void run() {
-        final ReleasableHost.Releaser releaser = owner;
+        final ChunkHolder2 releaser = owner;
         final Format format = request;
         // With host state 0 or a released releaser, nothing is obtained and pending stays
         // unchanged.
-        if (releaser.host.state == 0 || releaser.released) {
+        if (releaser.outer.state == 0 || releaser.released) {
             return;
         }
-        final Looper handlerLooper = releaser.host.handlerLooper;
+        final Looper handlerLooper = releaser.outer.handlerLooper;
         // Throws NullPointerException here if the host has no handler looper yet.
         Objects.requireNonNull(handlerLooper);
-        releaser.handle = releaser.host.obtain(handlerLooper, releaser.callback, format, false);
-        releaser.host.pending.add(releaser);
+        releaser.drmSession = releaser.outer.obtain(handlerLooper, releaser.callback, format, false);
+        releaser.outer.pending.add(releaser);
     }
 }

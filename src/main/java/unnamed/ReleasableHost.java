@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.exoplayer2.PlaybackException;
 
-import java.util.HashSet;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Set;
 
-/** The host of DRM sessions that a player acquires ahead of use; each reference is an {@link Entry}. */
+/** The host of DRM sessions that a player acquires ahead of use; each reference is a {@link ChunkHolder2}. */
 public class ReleasableHost {
 
     /** Told of the events of the sessions that a reference holds. */
@@ -17,9 +19,14 @@ public class ReleasableHost {
     /** 0 until the host is prepared; no session is obtained while it is 0. */
     public int state;
     public Looper handlerLooper;
-    /** The references that hold a session; the callers name the one set both ways. */
-    public final Set<Releaser> releasers = new HashSet<>();
-    public final Set<Releaser> pending = releasers;
+    /** The handler of the playback thread, on which the references are released. */
+    public Handler handler;
+    /**
+     * The references that hold a session; the callers name the one set both ways. Held by identity, as a
+     * reference also carries the map view's equality of {@link AssetFileDataSetter}.
+     */
+    public final Set<ChunkHolder2> releasers = Collections.newSetFromMap(new IdentityHashMap<>());
+    public final Set<ChunkHolder2> pending = releasers;
 
     /**
      * Obtains a session for the format: none when it carries no DRM data; otherwise, as this host has no
@@ -31,21 +38,5 @@ public class ReleasableHost {
         }
         return new StubDrmSession(new DrmSession.SessionException(
                 new UnsupportedOperationException(), PlaybackException.ERROR_CODE_DRM_SCHEME_UNSUPPORTED));
-    }
-
-    /** A reference to a session acquired ahead of use, released at most once. */
-    public static final class Releaser {
-        public final ReleasableHost host;
-        /** The event dispatcher of the reference, under both names its callers use. */
-        public final DrmEventListener.Dispatcher callback;
-        public final DrmEventListener.Dispatcher errorCode;
-        public DrmSession handle;
-        public boolean released;
-
-        public Releaser(ReleasableHost host, DrmEventListener.Dispatcher callback) {
-            this.host = host;
-            this.callback = callback;
-            this.errorCode = callback;
-        }
     }
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 public final class RemoveTaskRunnable
 implements Runnable {
-    public final ReleasableHost.Releaser owner;
+    public final ChunkHolder2 owner;
 
-    public RemoveTaskRunnable(ReleasableHost.Releaser releaser) {
+    public RemoveTaskRunnable(ChunkHolder2 releaser) {
         this.owner = releaser;
     }
 
     @Override
     public final void run() {
-        ReleasableHost.Releaser releaser = this.owner;
+        ChunkHolder2 releaser = this.owner;
         if (!releaser.released) {
-            DrmSession hostedSession = releaser.handle;
+            DrmSession hostedSession = releaser.drmSession;
             if (hostedSession != null) {
-                hostedSession.clearError(releaser.errorCode);
+                hostedSession.clearError(releaser.callback);
             }
-            releaser.host.releasers.remove(releaser);
+            releaser.outer.releasers.remove(releaser);
             releaser.released = true;
         }
     }

@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import com.google.android.exoplayer2.drm.DrmInitData;
 import java.util.UUID;
@@ -27,31 +30,46 @@ public class PreacquiredSessionTest {
     ReleasableHost host = new ReleasableHost();
     host.state = 1;
     host.handlerLooper = Looper.getMainLooper();
-    ReleasableHost.Releaser releaser = new ReleasableHost.Releaser(host, new DrmEventListener.Dispatcher());
+    ChunkHolder2 releaser = new ChunkHolder2(host, new DrmEventListener.Dispatcher());
     DrmInitData drm = new DrmInitData(new DrmInitData.SchemeData(UUID.randomUUID(), "video/mp4", new byte[1]));
     new LooperPostTask(releaser, format(drm)).run();
     assertTrue(host.releasers.contains(releaser));
-    assertEquals(6001, releaser.handle.getError().errorCode);
-    new RemoveTaskRunnable(releaser).run();
+    assertEquals(6001, releaser.drmSession.getError().errorCode);
+    host.handler = new Handler(Looper.getMainLooper());
+    releaser.release();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(releaser.released && host.pending.isEmpty());
     // Once released, a late acquire neither obtains nor holds anything.
-    releaser.handle = null;
+    releaser.drmSession = null;
     new LooperPostTask(releaser, format(drm)).run();
-    assertNull(releaser.handle);
+    assertNull(releaser.drmSession);
     assertTrue(host.releasers.isEmpty());
   }
 
   @Test
   public void inactiveHostOrClearFormatHoldsNoSession() {
     ReleasableHost host = new ReleasableHost();
-    ReleasableHost.Releaser releaser = new ReleasableHost.Releaser(host, new DrmEventListener.Dispatcher());
+    ChunkHolder2 releaser = new ChunkHolder2(host, new DrmEventListener.Dispatcher());
     new LooperPostTask(releaser, format(null)).run();
     assertFalse(host.pending.contains(releaser));
     host.state = 1;
     host.handlerLooper = Looper.getMainLooper();
     new LooperPostTask(releaser, format(null)).run();
-    assertNull(releaser.handle);
+    assertNull(releaser.drmSession);
     assertTrue(host.pending.contains(releaser));
+    // Without the host's handler the release fails at once.
+    assertThrows(NullPointerException.class, releaser::release);
+  }
+
+  @Test
+  public void segmentHoldsDrmFlagFromConstruction() {
+    DrmSegment protectedSegment = new DrmSegment();
+    protectedSegment.isDrmProtected = true;
+    ChunkHolder2 holder = new ChunkHolder2(protectedSegment, 5_000L, 3);
+    protectedSegment.isDrmProtected = false;
+    assertTrue(holder.hasDrm);
+    assertFalse(new ChunkHolder2(protectedSegment, 0L, 0).hasDrm);
+    assertFalse(new ChunkHolder2(new Segment(), 0L, 0).hasDrm);
   }
 
   @Test
