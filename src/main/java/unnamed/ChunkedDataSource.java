@@ -18,6 +18,10 @@ public final class ChunkedDataSource implements Request {
     public final byte[] singleByte;
     public final Request upstream;
 
+    /** Hears the metadata blocks; the loadable of the stream. */
+    public interface Callback extends ChunkInfo {
+    }
+
     public ChunkedDataSource(Request upstream, int chunkSize, ChunkInfo info) {
         // A zero chunk size would make every read hit a metadata boundary.
         Preconditions2.checkArgument(chunkSize > 0);
@@ -83,25 +87,25 @@ public final class ChunkedDataSource implements Request {
                         if (metadataLength > 0) {
                             ChunkInfo chunkInfo = this.info;
                             ParsableBytes parsableBytes = new ParsableBytes(metadata, metadataLength);
-                            ExtractorHolder.ExtractingLoadable extractingLoadable = (ExtractorHolder.ExtractingLoadable) chunkInfo;
+                            ExtractingLoadable extractingLoadable = (ExtractingLoadable) chunkInfo;
                             long timeUs;
                             // The first sample uses the loadable's timeUs. Later samples use at
                             // least timeUs, or the current duration if it is larger.
-                            if (!extractingLoadable.written) {
-                                timeUs = extractingLoadable.timeUs;
+                            if (!extractingLoadable.sequenceFlag) {
+                                timeUs = extractingLoadable.seekTime;
                             } else {
-                                ExtractorHolder extractorHolder = extractingLoadable.extractorHolder;
-                                Map map = ExtractorHolder.map;
-                                timeUs = Math.max(extractorHolder.getDurationUs(), extractingLoadable.timeUs);
+                                StreamHost extractorHolder = extractingLoadable.host;
+                                Map map = StreamHost.headers;
+                                timeUs = Math.max(extractorHolder.getDurationUs(), extractingLoadable.seekTime);
                             }
                             int bytesLeft = parsableBytes.bytesLeft();
-                            TrackOutput2 trackOutput = extractingLoadable.trackOutput;
+                            TrackOutput2 trackOutput = extractingLoadable.output;
                             Objects.requireNonNull(trackOutput);
                             trackOutput.sampleData(parsableBytes, bytesLeft);
                             // Writes one sample that covers all bytesLeft bytes just passed to
                             // sampleData.
                             trackOutput.sampleMetadata(timeUs, 1, bytesLeft, 0, null);
-                            extractingLoadable.written = true;
+                            extractingLoadable.sequenceFlag = true;
                         }
                     }
                     metadataRead = true;

@@ -71,6 +71,13 @@ public class DownloadRequest extends AbstractSet
     public ImmutableList<Integer> streamKeys;
     public byte[] data;
 
+    /** Also a gate that a loader waits on while it is closed; {@link #open} is guarded by this object. */
+    public boolean open;
+
+    public synchronized void close() {
+        open = false;
+    }
+
     public DownloadRequest(DownloadRequestBuilder builder, ActionSource.Builder downloadSeq) {
         this.map = null;
         // forceDefaultLicenseUri needs a uri, so setting it while uri is null is rejected.

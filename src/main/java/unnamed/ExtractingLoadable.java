@@ -24,7 +24,7 @@ public final class ExtractingLoadable implements AttachableListener.Factory, Syn
         this.sourceFactory = factory;
     }
 
-    public AttachableListener createChunk(DataSpec dataSpec, Manifest manifest, int elementIndex, PlaybackListener translator, Listener listener) {
+    public AttachableListener createChunk(DataSpec dataSpec, Manifest manifest, int elementIndex, PlaybackListener translator, TransferListener listener) {
         Request dataSource = this.sourceFactory.create();
         if (listener != null) {
             dataSource.addListener(listener);

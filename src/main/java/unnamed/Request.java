@@ -14,7 +14,12 @@ public interface Request extends DataReader {
 
     Map<String, List<String>> getResponseHeaders();
 
-    void close();
+    void close() throws IOException;
+
+    /** Opens the source at the request's position; returns the bytes it holds from there, -1 if unknown. */
+    default long open(UriDataRequest dataSpec) throws IOException {
+        return -1L;
+    }
 
     /** Adds a listener of the transfers of this source; a source that reports none ignores it. */
     default void addListener(TransferListener listener) {

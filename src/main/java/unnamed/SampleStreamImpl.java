@@ -4,6 +4,8 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaMetadataRetriever;
 import android.util.SparseArray;
 
+import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist.Segment;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -98,16 +100,16 @@ public final class SampleStreamImpl extends SegmentIndexBase implements Metadata
         this.segments = segments;
     }
 
-    public long getTimeUs() {
+    public long getChunkStartTime() {
         ensureIndexLoaded();
         // Segment start times are relative to this stream's start, e.g. 1,000,000 + 2,500,000 =
         // 3,500,000 us.
-        return startTimeUs + (segments.get((int) currentIndex)).startTimeUs;
+        return startTimeUs + (segments.get((int) currentIndex)).relativeStartTimeUs;
     }
 
-    public long getEndTimeUs() {
+    public long getChunkEndTime() {
         ensureIndexLoaded();
         Segment segment = segments.get((int) currentIndex);
-        return startTimeUs + segment.startTimeUs + segment.durationUs;
+        return startTimeUs + segment.relativeStartTimeUs + segment.durationUs;
     }
 }

@@ -17,6 +17,11 @@ public abstract class SegmentIndexBase {
         this.currentIndex = fromIndex - 1;
     }
 
+    /** No chunks: for the shapes of a subclass that step through none. */
+    public SegmentIndexBase() {
+        this(0L, -1L);
+    }
+
     public boolean isEnded() {
         return currentIndex > toIndex;
     }

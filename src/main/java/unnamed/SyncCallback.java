@@ -27,6 +27,8 @@ public final class SyncCallback {
     }
 
     private final ExecutorService executor;
+    /** The error of the last task that failed; null while none has. */
+    private volatile IOException error;
 
     public SyncCallback(String threadName) {
         executor = Executors.newSingleThreadExecutor(runnable -> {
@@ -36,13 +38,24 @@ public final class SyncCallback {
         });
     }
 
-    /** Runs the task in the background; a failure is logged. */
+    /**
+     * Throws the error of the last failed task. Tasks are not retried here, so any count of retries
+     * that a policy allows is already spent.
+     */
+    public void sendEvent(int minRetryCount) throws IOException {
+        if (error != null) {
+            throw error;
+        }
+    }
+
+    /** Runs the task in the background; a failure is logged and kept for {@link #sendEvent}. */
     public Future<?> start(Task task) {
         return executor.submit(() -> {
             try {
                 task.run();
             } catch (IOException e) {
                 Log.w(TAG, "task failed", e);
+                error = e;
             }
         });
     }

@@ -74,19 +74,27 @@ public class DataSourcesTest {
   @Test
   public void chunkedSourcePassesThePayloadAndWritesEachMetadataBlockAsASample() throws IOException {
     FakeExtractorIo output = new FakeExtractorIo(new byte[0]);
-    ExtractorHolder period = new ExtractorHolder();
-    ExtractorHolder.ExtractingLoadable loadable = new ExtractorHolder.ExtractingLoadable(period, 5000, output);
+    StreamHost period = new StreamHost(Long.MAX_VALUE, null);
+    ExtractingLoadable loadable = loadable(period, 5000, output);
     ChunkedDataSource source = new ChunkedDataSource(
         upstream(stream("abcdefghij", 4, block("Tit"), block("Artist"))), 4, loadable);
 
     assertEquals("abcd", readAllUntil(source, 4));
-    period.largestQueuedTimestampUs = 9000;
+    period.track(0, 1).sampleMetadata(9000, 1, 0, 0, null);
     assertEquals("efghij", readAll(source));
 
     // The first sample takes the loadable's time, later ones the period's duration when it is larger;
     // the zero padding is not part of a sample.
     assertEquals(Arrays.asList(5000L, 9000L), output.sampleTimesUs);
     assertEquals(Arrays.asList(3, 6), output.sampleSizes);
+  }
+
+  /** The loadable of a stream of the period, writing its metadata to the output from the time on. */
+  private static ExtractingLoadable loadable(StreamHost period, long seekTimeUs, TrackOutput2 output) {
+    ExtractingLoadable loadable = new ExtractingLoadable(period, Uri.parse("http://example.com/a"), null, null, null, null);
+    loadable.seekTime = seekTimeUs;
+    loadable.output = output;
+    return loadable;
   }
 
   private static String readAllUntil(ChunkedDataSource source, int count) throws IOException {
@@ -98,8 +106,7 @@ public class DataSourcesTest {
   @Test
   public void chunkedSourceSkipsEmptyBlocksAndEndsInsideATruncatedBlock() throws IOException {
     FakeExtractorIo output = new FakeExtractorIo(new byte[0]);
-    ExtractorHolder.ExtractingLoadable loadable =
-        new ExtractorHolder.ExtractingLoadable(new ExtractorHolder(), 0, output);
+    ExtractingLoadable loadable = loadable(new StreamHost(Long.MAX_VALUE, null), 0, output);
 
     // A length byte of 0 and a block of zeros carry no metadata.
     assertEquals("abcdef", readAll(new ChunkedDataSource(
