@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.exoplayer2.Player.PositionInfo;
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist.Part;
+import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist.SegmentBase;
 import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.List;
@@ -11,8 +13,8 @@ import java.util.Objects;
 /**
  * The shapes that stood under this name, in one class: the reference to a DRM session that a player
  * acquired ahead of its use (released on the host's handler); the player event callbacks, which extend
- * those of {@link AssetFileDataSetter} and do nothing unless overridden; and a segment with its start
- * time and index.
+ * those of {@link AssetFileDataSetter} and do nothing unless overridden; and a segment (or part) of an
+ * HLS media playlist with its start time and index.
  */
 public class ChunkHolder2 extends AssetFileDataSetter implements LooperWorker.ReleaseHandle {
     public boolean released;
@@ -126,7 +128,7 @@ public class ChunkHolder2 extends AssetFileDataSetter implements LooperWorker.Re
   public void onPlaybackParametersChanged(ChunkData playbackParameters) {}
 
     // A segment with its start time and index.
-    public Segment segment;
+    public SegmentBase segment;
     public long startTimeUs;
     public int index;
     public boolean hasDrm;
@@ -137,12 +139,12 @@ public class ChunkHolder2 extends AssetFileDataSetter implements LooperWorker.Re
      * hasDrm is fixed at construction, so later changes to the segment's flag are not reflected
      * here.
      */
-    public ChunkHolder2(Segment segment, long startTimeUs, int index) {
+    public ChunkHolder2(SegmentBase segment, long startTimeUs, int index) {
         this.segment = segment;
         this.startTimeUs = startTimeUs;
         this.index = index;
         //片段是实例 DrmSegment 的实例
-        hasDrm = segment instanceof DrmSegment
-                && (((DrmSegment) segment).isDrmProtected);
+        hasDrm = segment instanceof Part
+                && (((Part) segment).isPreload);
     }
 }

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.drm.DrmInitData;
+import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,14 +64,14 @@ public class PreacquiredSessionTest {
   }
 
   @Test
-  public void segmentHoldsDrmFlagFromConstruction() {
-    DrmSegment protectedSegment = new DrmSegment();
-    protectedSegment.isDrmProtected = true;
-    ChunkHolder2 holder = new ChunkHolder2(protectedSegment, 5_000L, 3);
-    protectedSegment.isDrmProtected = false;
-    assertTrue(holder.hasDrm);
-    assertFalse(new ChunkHolder2(protectedSegment, 0L, 0).hasDrm);
-    assertFalse(new ChunkHolder2(new Segment(), 0L, 0).hasDrm);
+  public void onlyAPreloadPartIsFlagged() {
+    assertTrue(new ChunkHolder2(part(true), 7L, 1).hasDrm);
+    assertFalse(new ChunkHolder2(part(false), 7L, 1).hasDrm);
+    assertFalse(new ChunkHolder2(new HlsMediaPlaylist.Segment("s.ts", 0L, C.LENGTH_UNSET, null, null), 7L, -1).hasDrm);
+  }
+
+  private static HlsMediaPlaylist.Part part(boolean preload) {
+    return new HlsMediaPlaylist.Part("p.ts", null, 1_000_000L, 0, 0L, null, null, null, 0L, C.LENGTH_UNSET, false, true, preload);
   }
 
   @Test
