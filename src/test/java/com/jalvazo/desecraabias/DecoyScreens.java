@@ -37,12 +37,7 @@ final class DecoyScreens {
             if (!range.matcher(info.name).matches()) {
                 continue;
             }
-            Class<? extends Activity> cls;
-            try {
-                cls = Class.forName(info.name).asSubclass(Activity.class);
-            } catch (ClassNotFoundException leftOut) {
-                continue; // its file stays out of the build until the part it needs lands (README)
-            }
+            Class<? extends Activity> cls = Class.forName(info.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls).setup().get();
             String source = new String(Files.readAllBytes(Paths.get("src/main/java", info.name.replace('.', '/') + ".java")));
             Matcher layout = LAYOUT.matcher(source);

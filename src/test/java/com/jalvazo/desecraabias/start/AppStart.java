@@ -80,7 +80,7 @@ public final class AppStart {
                 }
                 System.out.println("click " + click);
                 view.performClick();
-                shadowOf(android.os.Looper.getMainLooper()).idle();
+                runClock();
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
                     System.out.println("started " + next.getComponent().getClassName());
@@ -96,10 +96,15 @@ public final class AppStart {
             // Frames come as the clock goes, one each 16 ms (not all at once): the screen as it is two seconds after its start.
             org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
+            runClock();
+            return activity;
+        }
+
+        /** Lets two seconds pass, a frame each 16 ms, so that the screen stands as it does then. */
+        private static void runClock() {
             for (int frame = 0; frame < 125; frame++) {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             }
-            return activity;
         }
 
         private static View findByName(Activity activity, String name) {
