@@ -37,10 +37,12 @@ public class CacheController {
     }
 
     private AtomicBoolean lockFor(String placementId) {
-        if (!activeKeys.containsKey(placementId)) {
-            activeKeys.put(placementId, new AtomicBoolean(false));
+        synchronized (activeKeys) {
+            if (!activeKeys.containsKey(placementId)) {
+                activeKeys.put(placementId, new AtomicBoolean(false));
+            }
+            return activeKeys.get(placementId);
         }
-        return activeKeys.get(placementId);
     }
 
     // 让广告过期
