@@ -494,9 +494,9 @@ final class Builder extends
             // the partially parsed message is still merged below
             parsedMessage = (AdAutoStrategyProto.AdAutoStrategy) e.getUnfinishedMessage();
             java.io.IOException unwrapped = e.unwrapIOException();
-            _f_my_ts_ = System.currentTimeMillis() - _f_my_ts_;
-            if (_f_my_ts_ > 1776936216048L) {
-                System.out.println(_f_my_ts_ + "ms)");
+            long _f_elapsed = System.currentTimeMillis() - _f_my_ts_;
+            if (_f_elapsed > 1776936216048L) {
+                System.out.println(_f_elapsed + "ms)");
             }
             throw unwrapped;
         } finally {
