@@ -31,16 +31,22 @@ public class BackgroundExecutor2 {
 
     public static <T> Future<T> submit(Callable<T> task) {
         if (executor == null) {
-            initExecutor();
+            ensureExecutor();
         }
         return executor.submit(task);
     }
 
     public static void execute(Runnable command) {
         if (executor == null) {
-            initExecutor();
+            ensureExecutor();
         }
         executor.execute(command);
+    }
+
+    private static synchronized void ensureExecutor() {
+        if (executor == null) {
+            initExecutor();
+        }
     }
 
     public static void initExecutor() {
