@@ -45,6 +45,7 @@ public class Entry extends BaseEntry implements SessionHolder.ReleaseHandle, Clo
             this.thread.join();
             return;
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         this.thread.interrupt();
     }
