@@ -85,6 +85,7 @@ public class GdtNativeBannerLoader {
     public final void loadAd(MediationAdSlotValueSet bannerSlotValueSet, Context context) {
         // Subtype 4 takes the native path; every other subtype goes to UnifiedBannerView.
         if (bannerSlotValueSet.getAdSubType() == 4) {
+            slotValueSet = bannerSlotValueSet;
             // originType 表示渲染类型，值为1代表模板渲染，2表示自渲染
             int originType = bannerSlotValueSet.getOriginType();
             if (originType == 1) {

@@ -85,4 +85,18 @@ public class GroMoreAdaptersTest {
         assertEquals(5004, missing.errorCode);
         assertNull(missing.loadedAds);
     }
+
+    @Test
+    public void gdtBannerOfSubtypeFourLoadsAnExpressAdForItsSlot() {
+        GdtBannerLoader mediation = new GdtBannerLoader();
+        mediation.adnId = "gdt-native-banner";
+        GdtNativeBannerLoader banner = new GdtNativeBannerLoader(mediation);
+        MediationAdSlotValueSet slot = new MediationAdSlotValueSet();
+        slot.adSubType = 4;
+        new AdLoadTask3(banner, slot, activity).run();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(banner.loaded);
+        assertEquals(1, mediation.loadedAds.size());
+    }
 }
