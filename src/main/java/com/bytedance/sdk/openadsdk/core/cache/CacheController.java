@@ -66,9 +66,7 @@ public class CacheController {
             // The flag is never set back to false in this class, so storage.invalidate runs at
             // most once per key while the process lives.
             if (lock.compareAndSet(false, true)) {
-                long startTime = System.currentTimeMillis();
                 storage.invalidate(key);
-                long endTime = System.currentTimeMillis();
             }
         } catch (Throwable ignored) {
 
@@ -93,7 +91,6 @@ public class CacheController {
         try {
             AtomicBoolean lock = lockFor(key);
             synchronized (lock) {
-                long startTime = System.currentTimeMillis();
                 Entry entry = storage.get(key, adConfig, tag);
                 // The entry is returned even when isValid fails. Only the availability mark
                 // depends on it.
@@ -101,7 +98,6 @@ public class CacheController {
                     if (useTimeOffset) {
                         storage.markAvailable(key, entry.adId, true);
                     }
-                    long endTime = System.currentTimeMillis();
                 }
                 return entry;
             }
@@ -117,7 +113,6 @@ public class CacheController {
         try {
             AtomicBoolean lock = lockFor(key);
             synchronized (lock) {
-                long startTime = System.currentTimeMillis();
                 List<String> excludeAdIds = new ArrayList<>();
                 // Each pass excludes the ids already taken, and the loop stops at the first null
                 // or invalid entry. At most count entries are returned, in selection order.
@@ -134,7 +129,6 @@ public class CacheController {
                     if (useTimeOffset) {
                         storage.markAvailable(key, entry.adId, true);
                     }
-                    long endTime = System.currentTimeMillis();
                 }
             }
         } catch (Throwable ignored) {
@@ -146,12 +140,7 @@ public class CacheController {
     public Entry get(String key, long tag, List<String> excludeAdIds) {
         try {
             synchronized (lockFor(key)) {
-                long startTime = System.currentTimeMillis();
-                Entry entry = storage.get(key, adConfig, tag, excludeAdIds);
-                if (entry != null && entry.isValid()) {
-                    long endTime = System.currentTimeMillis();
-                }
-                return entry;
+                return storage.get(key, adConfig, tag, excludeAdIds);
             }
         } catch (Throwable ignored) {
 
