@@ -18,6 +18,6 @@ public class AdLoadTask3 implements Runnable {
     @Override
     public void run() {
         loader.loadAd(this.adSlot, this.context);
-        BackgroundExecutor2.saveSampledValue(AdLoadTask3.class.getName(), this.context);
+        GdtAdapterExecutor.saveSampledValue(AdLoadTask3.class.getName(), this.context);
     }
 }

@@ -74,7 +74,7 @@ public class GdtNativeExpressAdAdapter extends MediationNativeAd {
                 return (T) this.expressView;
             case 6083:
                 if (this.postToMain) {
-                    BackgroundExecutor2.mainHandler.post(new RenderRunnable(this));
+                    GdtAdapterExecutor.mainHandler.post(new RenderRunnable(this));
                 } else {
                     NativeExpressADView nativeExpressADView3 = this.expressView;
                     if (nativeExpressADView3 != null) {
@@ -100,7 +100,7 @@ public class GdtNativeExpressAdAdapter extends MediationNativeAd {
                 if (iBidding != null) {
                     try {
                         if (this.postToMain) {
-                            BackgroundExecutor2.execute(new WinNotifyRunnable(this));
+                            GdtAdapterExecutor.execute(new WinNotifyRunnable(this));
                         } else {
                             iBidding.sendWinNotification((int) getCpm());
                         }
@@ -115,7 +115,7 @@ public class GdtNativeExpressAdAdapter extends MediationNativeAd {
                         int lossReasonCode = MediaAdUtil.getLossReasonCode(map2.get("bidding_lose_reason"));
                         if (lossReasonCode != -1) {
                             if (this.postToMain) {
-                                BackgroundExecutor2.execute(new LossNotifyRunnable(this, lossReasonCode));
+                                GdtAdapterExecutor.execute(new LossNotifyRunnable(this, lossReasonCode));
                             } else {
                                 this.expressView.sendLossNotification(0, lossReasonCode, null);
                             }
@@ -127,7 +127,7 @@ public class GdtNativeExpressAdAdapter extends MediationNativeAd {
             case 8147:
                 String str = null;
                 if (this.postToMain) {
-                    Future submit = BackgroundExecutor2.submit(new RequestIdCallable(this));
+                    Future submit = GdtAdapterExecutor.submit(new RequestIdCallable(this));
                     try {
                         str = (String) submit.get(500L, TimeUnit.MILLISECONDS);
                     } catch (Throwable th) {

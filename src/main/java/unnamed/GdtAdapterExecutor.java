@@ -11,7 +11,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class BackgroundExecutor2 {
+public class GdtAdapterExecutor {
     public static volatile ThreadPoolExecutor executor = null;
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final Random random = new Random();
