@@ -78,7 +78,7 @@ public final class AdAutoStrategyProto {
 
     public static final class AdAutoStrategy extends GeneratedMessageV3 implements AdAutoStrategyOrBuilder {
         private static final AdAutoStrategy DEFAULT_INSTANCE = new AdAutoStrategy();
-        public static final Parser PARSER = new AdAutoStrategyProto$AdAutoStrategy$1();
+        public static final Parser PARSER = new AdAutoStrategyParser();
         private int bitField0_;
         private Object autoStrategyId_ = "";
         private List<AdAutoStrategyTable> adAutoStrategyTables_ = Collections.emptyList();
@@ -316,7 +316,7 @@ public final class AdAutoStrategyProto {
     /** The request for the strategies; its fields travel as unknown fields. */
     public static final class AdAutoStrategyRequest extends UnknownFieldsMessage {
         private static final AdAutoStrategyRequest DEFAULT_INSTANCE = new AdAutoStrategyRequest(null);
-        public static final Parser PARSER = new AdAutoStrategyProto$AdAutoStrategyRequest$1();
+        public static final Parser PARSER = new AdAutoStrategyRequestParser();
 
         private AdAutoStrategyRequest(GeneratedMessageV3.Builder<?> builder) {
             super(requestTable);

@@ -34,7 +34,7 @@ public final class GlobalConfigBeanPb {
 
     public static final class PlatformAdReqRepeatNotShowConfigDto extends UnknownFieldsMessage {
         private static final PlatformAdReqRepeatNotShowConfigDto DEFAULT_INSTANCE = new PlatformAdReqRepeatNotShowConfigDto(null);
-        public static final Parser PARSER = new GlobalConfigBeanPb$PlatformAdReqRepeatNotShowConfigDto$1();
+        public static final Parser PARSER = new PlatformAdReqRepeatNotShowConfigDtoParser();
 
         private PlatformAdReqRepeatNotShowConfigDto(GeneratedMessageV3.Builder<?> builder) {
             super(dtoTable);

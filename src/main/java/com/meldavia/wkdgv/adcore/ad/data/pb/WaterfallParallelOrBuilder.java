@@ -2,7 +2,7 @@ package com.meldavia.wkdgv.adcore.ad.data.pb;
 
 import com.google.protobuf.MessageOrBuilder;
 
-public interface GlobalConfigBeanPb$WaterfallParallelOrBuilder extends MessageOrBuilder {
+public interface WaterfallParallelOrBuilder extends MessageOrBuilder {
     int getBaiduParallelNum();
 
     int getCsjParallelNum();

@@ -3,7 +3,7 @@ package com.meldavia.wkdgv.adcore.ad.data.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
-public interface AdConfigProto$AdConfigResp$AdRuleConfigOrBuilder extends MessageOrBuilder {
+public interface AdRuleConfigOrBuilder extends MessageOrBuilder {
     int getAdStyle();
 
     int getAdType();

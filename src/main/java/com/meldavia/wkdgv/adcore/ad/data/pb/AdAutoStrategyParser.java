@@ -6,7 +6,7 @@ import unnamed.IntentHelper;
  * Parser handed to the protobuf runtime for AdAutoStrategy. Each step is timed, and the elapsed
  * milliseconds are printed only when they pass the fixed threshold.
  */
-public  class AdAutoStrategyProto$AdAutoStrategy$1 extends com.google.protobuf.AbstractParser {
+public  class AdAutoStrategyParser extends com.google.protobuf.AbstractParser {
     @Override
     public Object parsePartialFrom(
             com.google.protobuf.CodedInputStream input,

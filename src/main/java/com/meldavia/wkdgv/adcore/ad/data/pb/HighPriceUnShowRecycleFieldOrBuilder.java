@@ -2,7 +2,7 @@ package com.meldavia.wkdgv.adcore.ad.data.pb;
 
 import com.google.protobuf.MessageOrBuilder;
 
-public interface GlobalConfigBeanPb$HighPriceUnShowRecycleFieldOrBuilder extends MessageOrBuilder {
+public interface HighPriceUnShowRecycleFieldOrBuilder extends MessageOrBuilder {
     int getEcpm();
 
     int getPositionType();

@@ -7,7 +7,7 @@ import unnamed.IntentHelper;
  * prints elapsed milliseconds only past its fixed threshold. Nothing here checks that the result
  * is complete.
  */
-public  class AdAutoStrategyProto$AdAutoStrategyRequest$1 extends com.google.protobuf.AbstractParser {
+public  class AdAutoStrategyRequestParser extends com.google.protobuf.AbstractParser {
     @Override
     public Object parsePartialFrom(
             com.google.protobuf.CodedInputStream input,

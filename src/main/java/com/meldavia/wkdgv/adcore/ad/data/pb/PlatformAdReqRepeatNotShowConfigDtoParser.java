@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import unnamed.IntentHelper;
 
-public class GlobalConfigBeanPb$PlatformAdReqRepeatNotShowConfigDto$1 extends AbstractParser {
+public class PlatformAdReqRepeatNotShowConfigDtoParser extends AbstractParser {
     public GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto parsePartialDto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         long startTime = System.currentTimeMillis();
         GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto obj = new GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto(input, extensionRegistry, null);

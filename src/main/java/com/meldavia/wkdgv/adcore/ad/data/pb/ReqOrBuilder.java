@@ -4,7 +4,7 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.util.Map;
 
-public interface GlobalConfigBeanPb$ReqOrBuilder extends MessageOrBuilder {
+public interface ReqOrBuilder extends MessageOrBuilder {
     boolean containsCustomTagMap(String key);
 
     @Deprecated Map<String, String> getCustomTagMap();
