@@ -1,6 +1,10 @@
 package unnamed;
 
-public class ModelDataFetcher<Model> implements u7aadu8fe4u8cfau8d2fu51ffu8606u73c8u789bu912f<Model> {
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
+public class ModelDataFetcher<Model> implements DataFetcher<Model> {
     public final Model model;
 
     public ModelDataFetcher(Model model) {
@@ -8,19 +12,18 @@ public class ModelDataFetcher<Model> implements u7aadu8fe4u8cfau8d2fu51ffu8606u7
     }
 
     @Override
-    public u96c9u65bcu7f8fu8807u90cdu9107u8238u5523 getDataSource() {
-        return u96c9u65bcu7f8fu8807u90cdu9107u8238u5523.LOCAL;
+    public DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 
     @Override
-    public Class<Model> 儲靕輨錭棁礟勯() {
+    public Class<Model> getDataClass() {
         return (Class<Model>) model.getClass();
     }
 
     @Override
-    public void 洪般蘦吣辋(u66deu7455u96df priority,
-            u7aadu8fe4u8cfau8d2fu51ffu8606u73c8u789bu912f$u5132u9755u8f28u932du68c1u791fu52ef<? super Model> callback) {
-        callback.莥扷乲(model);
+    public void loadData(Priority priority, DataCallback<? super Model> callback) {
+        callback.onDataReady(model);
     }
 
     @Override
@@ -29,7 +32,7 @@ public class ModelDataFetcher<Model> implements u7aadu8fe4u8cfau8d2fu51ffu8606u7
     }
 
     @Override
-    public void 樀鉩() {
+    public void cleanup() {
         // Do nothing.
     }
 }
