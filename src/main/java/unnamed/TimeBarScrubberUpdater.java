@@ -14,7 +14,7 @@ public final class TimeBarScrubberUpdater implements ValueAnimator.AnimatorUpdat
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
         DefaultTimeBar defaultTimeBar = this.timeBar;
-        defaultTimeBar.熅粡痚熊叜 = (Float) animation.getAnimatedValue();
-        defaultTimeBar.invalidate(defaultTimeBar.昹芬賸鰩);
+        defaultTimeBar.scrubberScale = (Float) animation.getAnimatedValue();
+        defaultTimeBar.invalidate(defaultTimeBar.seekBounds);
     }
 }

@@ -17,16 +17,13 @@ public class DefaultTimeBar extends View {
     public boolean scrubberPaddingDisabled;
     /** The scale at which the scrubber is drawn, 1 for its full size. */
     public float scrubberScale;
-    /** The scale that the scaling animator last set. */
-    public float 熅粡痚熊叜;
     /** The area of the bar, redrawn when the scrubber changes. */
-    public final Rect 昹芬賸鰩;
+    public final Rect seekBounds;
 
     public DefaultTimeBar(Context context) {
         super(context);
-        this.昹芬賸鰩 = new Rect();
+        this.seekBounds = new Rect();
         this.scrubberScale = 1.0F;
-        this.熅粡痚熊叜 = 1.0F;
         this.scrubberScalingAnimator = new ValueAnimator();
         this.scrubberScalingAnimator.addUpdateListener(new unnamed.TimeBarScrubberUpdater(this));
     }
