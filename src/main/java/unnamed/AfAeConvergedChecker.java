@@ -13,7 +13,6 @@ public final class AfAeConvergedChecker implements Camera2CapturePipeline.Result
 
     @Override
     public final boolean check(TotalCaptureResult result) {
-        int index = Camera2CapturePipeline.Pipeline.儲靕輨錭棁礟勯;
         return Camera2CapturePipeline.is3AConverged(result, false);
     }
 }

@@ -17,7 +17,7 @@ public final class CameraRepositoryDeinitResolver implements CallbackToFutureAda
      */
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        cameraRepository.儲靕輨錭棁礟勯(completer);
+        cameraRepository.deinit(completer);
         return "CameraRepository-deinit";
     }
 }

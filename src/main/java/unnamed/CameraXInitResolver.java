@@ -12,7 +12,7 @@ public final class CameraXInitResolver implements CallbackToFutureAdapter.Resolv
 	@Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
 	public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
 		// The future completes only when the provider call sets this completer.
-		this.provider.儲靕輨錭棁礟勯(this.cameraX, completer);
+		this.provider.initializeCameraX(this.cameraX, completer);
 		// The returned string only labels the future for debugging.
 		return "ProcessCameraProvider-initializeCameraX";
 	}

@@ -16,7 +16,7 @@ public final class GlRendererInitResolver implements CallbackToFutureAdapter.Res
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<Void> completer) {
         // The processor must complete or fail the completer; otherwise the future never finishes.
-        this.processor.楅裺脑篢瓊鮯镵韞邷(this.shaderProvider, completer);
+        this.processor.initGlRenderer(this.shaderProvider, completer);
         // This string only labels the future in debug output; it is not its result.
         return "Init GlRenderer";
     }

@@ -15,7 +15,7 @@ public final class LinearZoomResolver implements CallbackToFutureAdapter.Resolve
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        this.zoomControl.樀鉩(this.zoomState, completer);
+        this.zoomControl.submitCameraZoomRatio(this.zoomState, completer);
         // The returned string is only a debug label for the future; the completer passed to
         // zoomControl settles its result.
         return "setLinearZoom";

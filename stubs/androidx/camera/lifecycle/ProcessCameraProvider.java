@@ -8,7 +8,7 @@ public final class ProcessCameraProvider {
     public CameraX mCameraX;
 
     /** Initializes CameraX and completes the completer with it. */
-    public void 儲靕輨錭棁礟勯(CameraX cameraX, CallbackToFutureAdapter.Completer<CameraX> completer) {
+    public void initializeCameraX(CameraX cameraX, CallbackToFutureAdapter.Completer<CameraX> completer) {
         mCameraX = cameraX;
         completer.set(cameraX);
     }

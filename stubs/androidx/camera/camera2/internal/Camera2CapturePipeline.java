@@ -42,12 +42,4 @@ public final class Camera2CapturePipeline {
             boolean check(TotalCaptureResult result);
         }
     }
-
-    public static final class Pipeline {
-        /** An index that AfAeConvergedChecker reads; nothing else of the app uses it. */
-        public static final int 儲靕輨錭棁礟勯 = 0;
-
-        private Pipeline() {
-        }
-    }
 }

@@ -8,7 +8,7 @@ public final class ZoomControl {
     public ZoomState mCurrentZoomState;
 
     /** Applies the zoom state and completes the completer once the camera has it. */
-    public void 樀鉩(ZoomState zoomState, CallbackToFutureAdapter.Completer<Void> completer) {
+    public void submitCameraZoomRatio(ZoomState zoomState, CallbackToFutureAdapter.Completer<Void> completer) {
         mCurrentZoomState = zoomState;
         completer.set(null);
     }

@@ -6,7 +6,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 public final class CameraRepository {
 
     /** Releases the cameras and completes the completer when they are all released. */
-    public void 儲靕輨錭棁礟勯(CallbackToFutureAdapter.Completer<Void> completer) {
+    public void deinit(CallbackToFutureAdapter.Completer<Void> completer) {
         completer.set(null);
     }
 }

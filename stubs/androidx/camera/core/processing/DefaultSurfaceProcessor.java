@@ -7,7 +7,7 @@ public final class DefaultSurfaceProcessor {
     public ShaderProvider mShaderProvider;
 
     /** Sets up the GL renderer with the shader provider and completes the completer. */
-    public void 楅裺脑篢瓊鮯镵韞邷(ShaderProvider shaderProvider, CallbackToFutureAdapter.Completer<Void> completer) {
+    public void initGlRenderer(ShaderProvider shaderProvider, CallbackToFutureAdapter.Completer<Void> completer) {
         mShaderProvider = shaderProvider;
         completer.set(null);
     }
