@@ -22,13 +22,13 @@ public class WheelScroller extends Scroller {
     }
 
     /**
-     * Adds offset, then clamps to [0, (items - 1) * item height] unless 莥扷乲 is set. For example, 5
+     * Adds offset, then clamps to [0, (items - 1) * item height] unless cyclic is set. For example, 5
      * items of 40 px cap the offset at 160.
      */
     public final void scroll(int offset) {
         scrollOffset += offset;
-        if (!wheelView.莥扷乲) {
-            int size = (wheelView.getItemSize() - 1) * wheelView.桳勐套菤泔箔蕐陲矚碘;
+        if (!wheelView.cyclic) {
+            int size = (wheelView.getItemSize() - 1) * wheelView.itemHeight;
             if (scrollOffset < 0) {
                 scrollOffset = 0;
             } else if (scrollOffset > size) {
@@ -48,7 +48,7 @@ public class WheelScroller extends Scroller {
     }
 
     public int getItemOffset() {
-        int itemHeight = wheelView.桳勐套菤泔箔蕐陲矚碘;
+        int itemHeight = wheelView.itemHeight;
         return itemHeight == 0 ? 0 : scrollOffset / itemHeight;
     }
 
@@ -57,7 +57,7 @@ public class WheelScroller extends Scroller {
      * items, offset 70 gives 2 and offset -70 gives 3.
      */
     public int getCurrentItem() {
-        int itemHeight = wheelView.桳勐套菤泔箔蕐陲矚碘;
+        int itemHeight = wheelView.itemHeight;
         int size = wheelView.getItemSize();
         if (size == 0)
             return -1;
@@ -72,7 +72,7 @@ public class WheelScroller extends Scroller {
      * 40 moves +10 to 80. An exact multiple does not scroll.
      */
     public void snapToItem() {
-        int itemHeight = wheelView.桳勐套菤泔箔蕐陲矚碘;
+        int itemHeight = wheelView.itemHeight;
         int offset = scrollOffset;
         int remainder = offset % itemHeight;
         if (remainder > 0 && remainder < itemHeight / 2) {

@@ -46,8 +46,8 @@ public class RsaAndWheelTest {
     private static WheelView wheel(boolean cyclic) {
         WheelView view = new WheelView(RuntimeEnvironment.getApplication());
         view.items.addAll(Arrays.asList("a", "b", "c", "d", "e"));
-        view.桳勐套菤泔箔蕐陲矚碘 = 40;
-        view.莥扷乲 = cyclic;
+        view.itemHeight = 40;
+        view.cyclic = cyclic;
         return view;
     }
 
