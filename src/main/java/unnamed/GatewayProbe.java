@@ -25,7 +25,7 @@ public final class GatewayProbe {
                 }
                 // falls back to KwaiIpNeigh when the first lookup gave nothing
                 if (TextUtils.isEmpty(response)) {
-                    response = KwaiIpNeigh.儲靕輨錭棁礟勯(gatewayIp, false);
+                    response = KwaiIpNeigh.lookup(gatewayIp, false);
                 }
                 String address = "";
                 if (response != null) {

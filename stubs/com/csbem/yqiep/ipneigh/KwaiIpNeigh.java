@@ -9,7 +9,7 @@ public final class KwaiIpNeigh {
     private KwaiIpNeigh() {
     }
 
-    public static String 儲靕輨錭棁礟勯(String ip, boolean refresh) {
+    public static String lookup(String ip, boolean refresh) {
         return null;
     }
 }
